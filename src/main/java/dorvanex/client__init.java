@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -27,7 +28,11 @@ public class client__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new client$loading__5569__auto____36()).invoke();
         if(!const__1.equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)new client$fn__38());
+            try {
+                LockingTransaction.runInTransaction((Callable)new client$fn__38());
+            } catch(Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         const__3.setMeta((IPersistentMap)const__11);
         const__3.bindRoot(new client$ftp_close());

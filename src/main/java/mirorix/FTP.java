@@ -4,14 +4,18 @@ import clojure.lang.IFn;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.Proxy;
+import java.net.SocketException;
+import java.net.UnknownHostException;
 import java.nio.charset.Charset;
 
 import javax.net.ServerSocketFactory;
 
+import org.apache.commons.net.MalformedServerReplyException;
 import org.apache.commons.net.ProtocolCommandListener;
 import org.apache.commons.net.ProtocolCommandSupport;
 import org.apache.commons.net.ftp.FTPClientConfig;
@@ -22,35 +26,35 @@ import org.apache.commons.net.ftp.parser.FTPFileEntryParserFactory;
 
 public class FTP extends org.apache.commons.net.ftp.FTPClient implements java.io.Closeable {
 public 
-String printWorkingDirectory() {
+String printWorkingDirectory() throws IOException {
 var Ffn = printWorkingDirectoryVar.isBound() ? printWorkingDirectoryVar.get() : null;
 return (Ffn!=null) ?
 (String)  ((IFn)Ffn).invoke(this) : super.printWorkingDirectory();
 }
 static private final Var printWorkingDirectoryVar = Var.internPrivate("clj-ftp-client.client","ftp-printWorkingDirectory");
 public 
-boolean sendNoOp() {
+boolean sendNoOp() throws IOException {
 var Ffn = sendNoOpVar.isBound() ? sendNoOpVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.sendNoOp();
 }
 static private final Var sendNoOpVar = Var.internPrivate("clj-ftp-client.client","ftp-sendNoOp");
 public 
-int pass(String arg1) {
+int pass(String arg1) throws IOException {
 var Ffn = passVar.isBound() ? passVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.pass(arg1);
 }
 static private final Var passVar = Var.internPrivate("clj-ftp-client.client","ftp-pass");
 public 
-int rnto(String arg1) {
+int rnto(String arg1) throws IOException {
 var Ffn = rntoVar.isBound() ? rntoVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.rnto(arg1);
 }
 static private final Var rntoVar = Var.internPrivate("clj-ftp-client.client","ftp-rnto");
 public 
-void setPassiveLocalIPAddress(String arg1) {
+void setPassiveLocalIPAddress(String arg1) throws UnknownHostException {
 var F_p1 = setPassiveLocalIPAddressStringVar.isBound() ? setPassiveLocalIPAddressStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(setPassiveLocalIPAddressVar.isBound() ? setPassiveLocalIPAddressVar.get() : null);
 if(Ffn!=null) {
@@ -64,21 +68,21 @@ Var.internPrivate("clj-ftp-client.client","ftp-setPassiveLocalIPAddress-String")
 static private final Var setPassiveLocalIPAddressVar =
 Var.internPrivate("clj-ftp-client.client","ftp-setPassiveLocalIPAddress");
 public 
-int getSoLinger() {
+int getSoLinger() throws SocketException {
 var Ffn = getSoLingerVar.isBound() ? getSoLingerVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this)).intValue() : super.getSoLinger();
 }
 static private final Var getSoLingerVar = Var.internPrivate("clj-ftp-client.client","ftp-getSoLinger");
 public 
-int appe(String arg1) {
+int appe(String arg1) throws IOException {
 var Ffn = appeVar.isBound() ? appeVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.appe(arg1);
 }
 static private final Var appeVar = Var.internPrivate("clj-ftp-client.client","ftp-appe");
 public 
-FTPFile[] mlistDir(String arg1,FTPFileFilter arg2) {
+FTPFile[] mlistDir(String arg1,FTPFileFilter arg2) throws IOException {
 var F_p2 = mlistDirStringFTPFileFilterVar.isBound() ? mlistDirStringFTPFileFilterVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(mlistDirVar.isBound() ? mlistDirVar.get() : null);
 return (Ffn!=null) ?
@@ -89,7 +93,7 @@ Var.internPrivate("clj-ftp-client.client","ftp-mlistDir-String-FTPFileFilter");
 static private final Var mlistDirVar =
 Var.internPrivate("clj-ftp-client.client","ftp-mlistDir");
 public 
-int rmd(String arg1) {
+int rmd(String arg1) throws IOException {
 var Ffn = rmdVar.isBound() ? rmdVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.rmd(arg1);
@@ -103,21 +107,21 @@ return (Ffn!=null) ?
 }
 static private final Var equalsVar = Var.internPrivate("clj-ftp-client.client","ftp-equals");
 public 
-int user(String arg1) {
+int user(String arg1) throws IOException {
 var Ffn = userVar.isBound() ? userVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.user(arg1);
 }
 static private final Var userVar = Var.internPrivate("clj-ftp-client.client","ftp-user");
 public 
-int dele(String arg1) {
+int dele(String arg1) throws IOException {
 var Ffn = deleVar.isBound() ? deleVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.dele(arg1);
 }
 static private final Var deleVar = Var.internPrivate("clj-ftp-client.client","ftp-dele");
 public 
-int cdup() {
+int cdup() throws IOException {
 var Ffn = cdupVar.isBound() ? cdupVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this)).intValue() : super.cdup();
@@ -145,7 +149,7 @@ super.enterLocalActiveMode();
 }
 static private final Var enterLocalActiveModeVar = Var.internPrivate("clj-ftp-client.client","ftp-enterLocalActiveMode");
 public 
-boolean doCommand(String arg1,String arg2) {
+boolean doCommand(String arg1,String arg2) throws IOException {
 var Ffn = doCommandVar.isBound() ? doCommandVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.doCommand(arg1,arg2);
@@ -171,7 +175,7 @@ return (Ffn!=null) ?
 static private final Var getSendDataSocketBufferSizeVar =
 Var.internPrivate("clj-ftp-client.client","ftp-getSendDataSocketBufferSize");
 public 
-void connect(String arg1,int arg2,java.net.InetAddress arg3,int arg4) {
+void connect(String arg1,int arg2,java.net.InetAddress arg3,int arg4) throws SocketException, IOException {
 var F_p1 = connectStringIntInetAddressIntVar.isBound() ? connectStringIntInetAddressIntVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(connectVar.isBound() ? connectVar.get() : null);
 if(Ffn!=null) {
@@ -185,7 +189,7 @@ Var.internPrivate("clj-ftp-client.client","ftp-connect-String-int-InetAddress-in
 static private final Var connectVar =
 Var.internPrivate("clj-ftp-client.client","ftp-connect");
 public 
-int sendCommand(int arg1,String arg2) {
+int sendCommand(int arg1,String arg2) throws IOException {
 var F_p1 = sendCommandIntStringVar.isBound() ? sendCommandIntStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(sendCommandVar.isBound() ? sendCommandVar.get() : null);
 return (Ffn!=null) ?
@@ -196,7 +200,7 @@ Var.internPrivate("clj-ftp-client.client","ftp-sendCommand-int-String");
 static private final Var sendCommandVar =
 Var.internPrivate("clj-ftp-client.client","ftp-sendCommand");
 public 
-int mlsd(String arg1) {
+int mlsd(String arg1) throws IOException {
 var F_p1 = mlsdStringVar.isBound() ? mlsdStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(mlsdVar.isBound() ? mlsdVar.get() : null);
 return (Ffn!=null) ?
@@ -207,35 +211,35 @@ Var.internPrivate("clj-ftp-client.client","ftp-mlsd-String");
 static private final Var mlsdVar =
 Var.internPrivate("clj-ftp-client.client","ftp-mlsd");
 public 
-boolean reinitialize() {
+boolean reinitialize() throws IOException {
 var Ffn = reinitializeVar.isBound() ? reinitializeVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.reinitialize();
 }
 static private final Var reinitializeVar = Var.internPrivate("clj-ftp-client.client","ftp-reinitialize");
 public 
-String getSystemName() {
+String getSystemName() throws IOException {
 var Ffn = getSystemNameVar.isBound() ? getSystemNameVar.get() : null;
 return (Ffn!=null) ?
 (String)  ((IFn)Ffn).invoke(this) : super.getSystemName();
 }
 static private final Var getSystemNameVar = Var.internPrivate("clj-ftp-client.client","ftp-getSystemName");
 public 
-int smnt(String arg1) {
+int smnt(String arg1) throws IOException {
 var Ffn = smntVar.isBound() ? smntVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.smnt(arg1);
 }
 static private final Var smntVar = Var.internPrivate("clj-ftp-client.client","ftp-smnt");
 public 
-int noop() {
+int noop() throws IOException {
 var Ffn = noopVar.isBound() ? noopVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this)).intValue() : super.noop();
 }
 static private final Var noopVar = Var.internPrivate("clj-ftp-client.client","ftp-noop");
 public 
-FTPFile[] listFiles() {
+FTPFile[] listFiles() throws IOException {
 var F_p1 = listFilesVoidVar.isBound() ? listFilesVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(listFilesVar.isBound() ? listFilesVar.get() : null);
 return (Ffn!=null) ?
@@ -246,21 +250,21 @@ Var.internPrivate("clj-ftp-client.client","ftp-listFiles-void");
 static private final Var listFilesVar =
 Var.internPrivate("clj-ftp-client.client","ftp-listFiles");
 public 
-int mfmt(String arg1,String arg2) {
+int mfmt(String arg1,String arg2) throws IOException {
 var Ffn = mfmtVar.isBound() ? mfmtVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1,arg2)).intValue() : super.mfmt(arg1,arg2);
 }
 static private final Var mfmtVar = Var.internPrivate("clj-ftp-client.client","ftp-mfmt");
 public 
-boolean setFileStructure(int arg1) {
+boolean setFileStructure(int arg1) throws IOException {
 var Ffn = setFileStructureVar.isBound() ? setFileStructureVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.setFileStructure(arg1);
 }
 static private final Var setFileStructureVar = Var.internPrivate("clj-ftp-client.client","ftp-setFileStructure");
 public 
-OutputStream storeUniqueFileStream() {
+OutputStream storeUniqueFileStream() throws IOException {
 var F_p1 = storeUniqueFileStreamVoidVar.isBound() ? storeUniqueFileStreamVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(storeUniqueFileStreamVar.isBound() ? storeUniqueFileStreamVar.get() : null);
 return (Ffn!=null) ?
@@ -271,7 +275,7 @@ Var.internPrivate("clj-ftp-client.client","ftp-storeUniqueFileStream-void");
 static private final Var storeUniqueFileStreamVar =
 Var.internPrivate("clj-ftp-client.client","ftp-storeUniqueFileStream");
 public 
-FTPFile[] mlistDir(String arg1) {
+FTPFile[] mlistDir(String arg1) throws IOException {
 var F_p1 = mlistDirStringVar.isBound() ? mlistDirStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(mlistDirVar.isBound() ? mlistDirVar.get() : null);
 return (Ffn!=null) ?
@@ -280,7 +284,7 @@ return (Ffn!=null) ?
 static private final Var mlistDirStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-mlistDir-String");
 public 
-int stru(int arg1) {
+int stru(int arg1) throws IOException {
 var Ffn = struVar.isBound() ? struVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.stru(arg1);
@@ -294,7 +298,7 @@ return (Ffn!=null) ?
 }
 static private final Var getSendBufferSizeVar = Var.internPrivate("clj-ftp-client.client","ftp-getSendBufferSize");
 public 
-void connect(java.net.InetAddress arg1,int arg2) {
+void connect(java.net.InetAddress arg1,int arg2) throws SocketException, IOException {
 var F_p1 = connectInetAddressIntVar.isBound() ? connectInetAddressIntVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(connectVar.isBound() ? connectVar.get() : null);
 if(Ffn!=null) {
@@ -306,14 +310,14 @@ super.connect(arg1,arg2);
 static private final Var connectInetAddressIntVar =
 Var.internPrivate("clj-ftp-client.client","ftp-connect-InetAddress-int");
 public 
-boolean removeDirectory(String arg1) {
+boolean removeDirectory(String arg1) throws IOException {
 var Ffn = removeDirectoryVar.isBound() ? removeDirectoryVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.removeDirectory(arg1);
 }
 static private final Var removeDirectoryVar = Var.internPrivate("clj-ftp-client.client","ftp-removeDirectory");
 public 
-FTPListParseEngine initiateListParsing(String arg1,String arg2) {
+FTPListParseEngine initiateListParsing(String arg1,String arg2) throws IOException {
 var F_p2 = initiateListParsingStringStringVar.isBound() ? initiateListParsingStringStringVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(initiateListParsingVar.isBound() ? initiateListParsingVar.get() : null);
 return (Ffn!=null) ?
@@ -341,14 +345,14 @@ super.setDefaultTimeout(arg1);
 }
 static private final Var setDefaultTimeoutVar = Var.internPrivate("clj-ftp-client.client","ftp-setDefaultTimeout");
 public 
-int acct(String arg1) {
+int acct(String arg1) throws IOException {
 var Ffn = acctVar.isBound() ? acctVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.acct(arg1);
 }
 static private final Var acctVar = Var.internPrivate("clj-ftp-client.client","ftp-acct");
 public 
-int sendCommand(String arg1) {
+int sendCommand(String arg1) throws IOException {
 var F_p1 = sendCommandStringVar.isBound() ? sendCommandStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(sendCommandVar.isBound() ? sendCommandVar.get() : null);
 return (Ffn!=null) ?
@@ -357,7 +361,7 @@ return (Ffn!=null) ?
 static private final Var sendCommandStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-sendCommand-String");
 public 
-void setSendBufferSize(int arg1) {
+void setSendBufferSize(int arg1) throws SocketException {
 var Ffn = setSendBufferSizeVar.isBound() ? setSendBufferSizeVar.get() : null;
 if(Ffn!=null) {
 ((IFn)Ffn).invoke(this,arg1);
@@ -367,7 +371,7 @@ super.setSendBufferSize(arg1);
 }
 static private final Var setSendBufferSizeVar = Var.internPrivate("clj-ftp-client.client","ftp-setSendBufferSize");
 public 
-FTPFile[] listFiles(String arg1,FTPFileFilter arg2) {
+FTPFile[] listFiles(String arg1,FTPFileFilter arg2) throws IOException {
 var F_p2 = listFilesStringFTPFileFilterVar.isBound() ? listFilesStringFTPFileFilterVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(listFilesVar.isBound() ? listFilesVar.get() : null);
 return (Ffn!=null) ?
@@ -376,7 +380,7 @@ return (Ffn!=null) ?
 static private final Var listFilesStringFTPFileFilterVar =
 Var.internPrivate("clj-ftp-client.client","ftp-listFiles-String-FTPFileFilter");
 public 
-void _connectAction_(Reader arg1) {
+void _connectAction_(Reader arg1) throws IOException {
 var F_p1 = internalConnectActionReaderVar.isBound() ? internalConnectActionReaderVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(internalConnectActionVar.isBound() ? internalConnectActionVar.get() : null);
 if(Ffn!=null) {
@@ -414,7 +418,7 @@ super.configure(arg1);
 }
 static private final Var configureVar = Var.internPrivate("clj-ftp-client.client","ftp-configure");
 public 
-boolean storeUniqueFile(String arg1,InputStream arg2) {
+boolean storeUniqueFile(String arg1,InputStream arg2) throws IOException {
 var F_p2 = storeUniqueFileStringInputStreamVar.isBound() ? storeUniqueFileStringInputStreamVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(storeUniqueFileVar.isBound() ? storeUniqueFileVar.get() : null);
 return (Ffn!=null) ?
@@ -425,7 +429,7 @@ Var.internPrivate("clj-ftp-client.client","ftp-storeUniqueFile-String-InputStrea
 static private final Var storeUniqueFileVar =
 Var.internPrivate("clj-ftp-client.client","ftp-storeUniqueFile");
 public 
-boolean remoteStoreUnique(String arg1) {
+boolean remoteStoreUnique(String arg1) throws IOException {
 var F_p1 = remoteStoreUniqueStringVar.isBound() ? remoteStoreUniqueStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(remoteStoreUniqueVar.isBound() ? remoteStoreUniqueVar.get() : null);
 return (Ffn!=null) ?
@@ -436,14 +440,14 @@ Var.internPrivate("clj-ftp-client.client","ftp-remoteStoreUnique-String");
 static private final Var remoteStoreUniqueVar =
 Var.internPrivate("clj-ftp-client.client","ftp-remoteStoreUnique");
 public 
-boolean storeFile(String arg1,InputStream arg2) {
+boolean storeFile(String arg1,InputStream arg2) throws IOException {
 var Ffn = storeFileVar.isBound() ? storeFileVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.storeFile(arg1,arg2);
 }
 static private final Var storeFileVar = Var.internPrivate("clj-ftp-client.client","ftp-storeFile");
 public 
-int sendCommand(org.apache.commons.net.ftp.FTPCmd arg1,String arg2) {
+int sendCommand(org.apache.commons.net.ftp.FTPCmd arg1,String arg2) throws IOException {
 var F_p2 = sendCommandFTPCmdStringVar.isBound() ? sendCommandFTPCmdStringVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(sendCommandVar.isBound() ? sendCommandVar.get() : null);
 return (Ffn!=null) ?
@@ -452,7 +456,7 @@ return (Ffn!=null) ?
 static private final Var sendCommandFTPCmdStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-sendCommand-FTPCmd-String");
 public 
-boolean changeToParentDirectory() {
+boolean changeToParentDirectory() throws IOException {
 var Ffn = changeToParentDirectoryVar.isBound() ? changeToParentDirectoryVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.changeToParentDirectory();
@@ -471,14 +475,14 @@ super.setRemoteVerificationEnabled(arg1);
 static private final Var setRemoteVerificationEnabledVar =
 Var.internPrivate("clj-ftp-client.client","ftp-setRemoteVerificationEnabled");
 public 
-int port(java.net.InetAddress arg1,int arg2) {
+int port(java.net.InetAddress arg1,int arg2) throws IOException {
 var Ffn = portVar.isBound() ? portVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1,arg2)).intValue() : super.port(arg1,arg2);
 }
 static private final Var portVar = Var.internPrivate("clj-ftp-client.client","ftp-port");
 public 
-String getModificationTime(String arg1) {
+String getModificationTime(String arg1) throws IOException {
 var Ffn = getModificationTimeVar.isBound() ? getModificationTimeVar.get() : null;
 return (Ffn!=null) ?
 (String)  ((IFn)Ffn).invoke(this,arg1) : super.getModificationTime(arg1);
@@ -493,7 +497,7 @@ return (Ffn!=null) ?
 }
 static private final Var getCommandSupportVar = Var.internPrivate("clj-ftp-client.client","ftp-getCommandSupport");
 public 
-int list(String arg1) {
+int list(String arg1) throws IOException {
 var F_p1 = listStringVar.isBound() ? listStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(listVar.isBound() ? listVar.get() : null);
 return (Ffn!=null) ?
@@ -511,7 +515,7 @@ return (Ffn!=null) ?
 }
 static private final Var getConnectTimeoutVar = Var.internPrivate("clj-ftp-client.client","ftp-getConnectTimeout");
 public 
-FTPFile[] listDirectories(String arg1) {
+FTPFile[] listDirectories(String arg1) throws IOException {
 var F_p1 = listDirectoriesStringVar.isBound() ? listDirectoriesStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(listDirectoriesVar.isBound() ? listDirectoriesVar.get() : null);
 return (Ffn!=null) ?
@@ -522,14 +526,14 @@ Var.internPrivate("clj-ftp-client.client","ftp-listDirectories-String");
 static private final Var listDirectoriesVar =
 Var.internPrivate("clj-ftp-client.client","ftp-listDirectories");
 public 
-int quit() {
+int quit() throws IOException {
 var Ffn = quitVar.isBound() ? quitVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this)).intValue() : super.quit();
 }
 static private final Var quitVar = Var.internPrivate("clj-ftp-client.client","ftp-quit");
 public 
-int help() {
+int help() throws IOException {
 var F_p1 = helpVoidVar.isBound() ? helpVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(helpVar.isBound() ? helpVar.get() : null);
 return (Ffn!=null) ?
@@ -548,7 +552,7 @@ return (Ffn!=null) ?
 static private final Var isStrictMultilineParsingVar =
 Var.internPrivate("clj-ftp-client.client","ftp-isStrictMultilineParsing");
 public 
-void setActiveExternalIPAddress(String arg1) {
+void setActiveExternalIPAddress(String arg1) throws UnknownHostException {
 var Ffn = setActiveExternalIPAddressVar.isBound() ? setActiveExternalIPAddressVar.get() : null;
 if(Ffn!=null) {
 ((IFn)Ffn).invoke(this,arg1);
@@ -559,7 +563,7 @@ super.setActiveExternalIPAddress(arg1);
 static private final Var setActiveExternalIPAddressVar =
 Var.internPrivate("clj-ftp-client.client","ftp-setActiveExternalIPAddress");
 public 
-FTPFile[] listDirectories() {
+FTPFile[] listDirectories() throws IOException {
 var F_p1 = listDirectoriesVoidVar.isBound() ? listDirectoriesVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(listDirectoriesVar.isBound() ? listDirectoriesVar.get() : null);
 return (Ffn!=null) ?
@@ -609,7 +613,7 @@ super.enterLocalPassiveMode();
 static private final Var enterLocalPassiveModeVar =
 Var.internPrivate("clj-ftp-client.client","ftp-enterLocalPassiveMode");
 public 
-String[] listNames(String arg1) {
+String[] listNames(String arg1) throws IOException {
 var F_p1 = listNamesStringVar.isBound() ? listNamesStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(listNamesVar.isBound() ? listNamesVar.get() : null);
 return (Ffn!=null) ?
@@ -620,7 +624,7 @@ Var.internPrivate("clj-ftp-client.client","ftp-listNames-String");
 static private final Var listNamesVar =
 Var.internPrivate("clj-ftp-client.client","ftp-listNames");
 public 
-FTPListParseEngine initiateListParsing(String arg1) {
+FTPListParseEngine initiateListParsing(String arg1) throws IOException {
 var F_p1 = initiateListParsingStringVar.isBound() ? initiateListParsingStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(initiateListParsingVar.isBound() ? initiateListParsingVar.get() : null);
 return (Ffn!=null) ?
@@ -629,7 +633,7 @@ return (Ffn!=null) ?
 static private final Var initiateListParsingStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-initiateListParsing-String");
 public 
-boolean _retrieveFile(String arg1,String arg2,OutputStream arg3) {
+boolean _retrieveFile(String arg1,String arg2,OutputStream arg3) throws IOException {
 var Ffn = internalRetrieveFileVar.isBound() ? internalRetrieveFileVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2,arg3)) : super._retrieveFile(arg1,arg2,arg3);
@@ -647,14 +651,14 @@ super.setRestartOffset(arg1);
 }
 static private final Var setRestartOffsetVar = Var.internPrivate("clj-ftp-client.client","ftp-setRestartOffset");
 public 
-boolean structureMount(String arg1) {
+boolean structureMount(String arg1) throws IOException {
 var Ffn = structureMountVar.isBound() ? structureMountVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.structureMount(arg1);
 }
 static private final Var structureMountVar = Var.internPrivate("clj-ftp-client.client","ftp-structureMount");
 public 
-int nlst(String arg1) {
+int nlst(String arg1) throws IOException {
 var F_p1 = nlstStringVar.isBound() ? nlstStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(nlstVar.isBound() ? nlstVar.get() : null);
 return (Ffn!=null) ?
@@ -665,7 +669,7 @@ Var.internPrivate("clj-ftp-client.client","ftp-nlst-String");
 static private final Var nlstVar =
 Var.internPrivate("clj-ftp-client.client","ftp-nlst");
 public 
-boolean setFileType(int arg1,int arg2) {
+boolean setFileType(int arg1,int arg2) throws IOException {
 var F_p2 = setFileTypeIntIntVar.isBound() ? setFileTypeIntIntVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(setFileTypeVar.isBound() ? setFileTypeVar.get() : null);
 return (Ffn!=null) ?
@@ -676,14 +680,14 @@ Var.internPrivate("clj-ftp-client.client","ftp-setFileType-int-int");
 static private final Var setFileTypeVar =
 Var.internPrivate("clj-ftp-client.client","ftp-setFileType");
 public 
-int rest(String arg1) {
+int rest(String arg1) throws IOException {
 var Ffn = restVar.isBound() ? restVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.rest(arg1);
 }
 static private final Var restVar = Var.internPrivate("clj-ftp-client.client","ftp-rest");
 public 
-boolean rename(String arg1,String arg2) {
+boolean rename(String arg1,String arg2) throws IOException {
 var Ffn = renameVar.isBound() ? renameVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.rename(arg1,arg2);
@@ -697,7 +701,7 @@ return (Ffn!=null) ?
 }
 static private final Var toStringVar = Var.internPrivate("clj-ftp-client.client","ftp-toString");
 public 
-java.net.Socket _openDataConnection_(String arg1,String arg2) {
+java.net.Socket _openDataConnection_(String arg1,String arg2) throws IOException {
 var F_p2 = internalOpenDataConnectionStringStringVar.isBound() ? internalOpenDataConnectionStringStringVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(internalOpenDataConnectionVar.isBound() ? internalOpenDataConnectionVar.get() : null);
 return (Ffn!=null) ?
@@ -716,7 +720,7 @@ return (Ffn!=null) ?
 static private final Var isUseEPSVwithIPv4Var =
 Var.internPrivate("clj-ftp-client.client","ftp-isUseEPSVwithIPv4");
 public 
-boolean completePendingCommand() {
+boolean completePendingCommand() throws IOException {
 var Ffn = completePendingCommandVar.isBound() ? completePendingCommandVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.completePendingCommand();
@@ -724,7 +728,7 @@ return (Ffn!=null) ?
 static private final Var completePendingCommandVar =
 Var.internPrivate("clj-ftp-client.client","ftp-completePendingCommand");
 public 
-int rein() {
+int rein() throws IOException {
 var Ffn = reinVar.isBound() ? reinVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this)).intValue() : super.rein();
@@ -738,7 +742,7 @@ return (Ffn!=null) ?
 }
 static private final Var getDefaultPortVar = Var.internPrivate("clj-ftp-client.client","ftp-getDefaultPort");
 public 
-int sendCommand(int arg1) {
+int sendCommand(int arg1) throws IOException {
 var F_p1 = sendCommandIntVar.isBound() ? sendCommandIntVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(sendCommandVar.isBound() ? sendCommandVar.get() : null);
 return (Ffn!=null) ?
@@ -747,14 +751,14 @@ return (Ffn!=null) ?
 static private final Var sendCommandIntVar =
 Var.internPrivate("clj-ftp-client.client","ftp-sendCommand-int");
 public 
-boolean getTcpNoDelay() {
+boolean getTcpNoDelay() throws SocketException {
 var Ffn = getTcpNoDelayVar.isBound() ? getTcpNoDelayVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.getTcpNoDelay();
 }
 static private final Var getTcpNoDelayVar = Var.internPrivate("clj-ftp-client.client","ftp-getTcpNoDelay");
 public 
-boolean login(String arg1,String arg2,String arg3) {
+boolean login(String arg1,String arg2,String arg3) throws IOException {
 var F_p3 = loginStringStringStringVar.isBound() ? loginStringStringStringVar.get() : null;
 var Ffn = (F_p3!=null)?F_p3:(loginVar.isBound() ? loginVar.get() : null);
 return (Ffn!=null) ?
@@ -765,7 +769,7 @@ Var.internPrivate("clj-ftp-client.client","ftp-login-String-String-String");
 static private final Var loginVar =
 Var.internPrivate("clj-ftp-client.client","ftp-login");
 public 
-int type(int arg1) {
+int type(int arg1) throws IOException {
 var F_p1 = typeIntVar.isBound() ? typeIntVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(typeVar.isBound() ? typeVar.get() : null);
 return (Ffn!=null) ?
@@ -776,28 +780,28 @@ Var.internPrivate("clj-ftp-client.client","ftp-type-int");
 static private final Var typeVar =
 Var.internPrivate("clj-ftp-client.client","ftp-type");
 public 
-int mkd(String arg1) {
+int mkd(String arg1) throws IOException {
 var Ffn = mkdVar.isBound() ? mkdVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.mkd(arg1);
 }
 static private final Var mkdVar = Var.internPrivate("clj-ftp-client.client","ftp-mkd");
 public 
-boolean logout() {
+boolean logout() throws IOException {
 var Ffn = logoutVar.isBound() ? logoutVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.logout();
 }
 static private final Var logoutVar = Var.internPrivate("clj-ftp-client.client","ftp-logout");
 public 
-int feat() {
+int feat() throws IOException {
 var Ffn = featVar.isBound() ? featVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this)).intValue() : super.feat();
 }
 static private final Var featVar = Var.internPrivate("clj-ftp-client.client","ftp-feat");
 public 
-String listHelp(String arg1) {
+String listHelp(String arg1) throws IOException {
 var F_p1 = listHelpStringVar.isBound() ? listHelpStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(listHelpVar.isBound() ? listHelpVar.get() : null);
 return (Ffn!=null) ?
@@ -808,7 +812,7 @@ Var.internPrivate("clj-ftp-client.client","ftp-listHelp-String");
 static private final Var listHelpVar =
 Var.internPrivate("clj-ftp-client.client","ftp-listHelp");
 public 
-int stou() {
+int stou() throws IOException {
 var F_p1 = stouVoidVar.isBound() ? stouVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(stouVar.isBound() ? stouVar.get() : null);
 return (Ffn!=null) ?
@@ -829,7 +833,7 @@ super.setParserFactory(arg1);
 }
 static private final Var setParserFactoryVar = Var.internPrivate("clj-ftp-client.client","ftp-setParserFactory");
 public 
-OutputStream storeFileStream(String arg1) {
+OutputStream storeFileStream(String arg1) throws IOException {
 var Ffn = storeFileStreamVar.isBound() ? storeFileStreamVar.get() : null;
 return (Ffn!=null) ?
 (OutputStream)  ((IFn)Ffn).invoke(this,arg1) : super.storeFileStream(arg1);
@@ -844,7 +848,7 @@ return (Ffn!=null) ?
 }
 static private final Var getDefaultTimeoutVar = Var.internPrivate("clj-ftp-client.client","ftp-getDefaultTimeout");
 public 
-void __noop() {
+void __noop() throws IOException {
 var Ffn = internalNoopVar.isBound() ? internalNoopVar.get() : null;
 if(Ffn!=null) {
 ((IFn)Ffn).invoke(this);
@@ -855,7 +859,7 @@ super.__noop();
 static private final Var internalNoopVar =
 Var.internPrivate("clj-ftp-client.client","ftp-__noop");
 public 
-FTPFile[] listFiles(String arg1) {
+FTPFile[] listFiles(String arg1) throws IOException {
 var F_p1 = listFilesStringVar.isBound() ? listFilesStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(listFilesVar.isBound() ? listFilesVar.get() : null);
 return (Ffn!=null) ?
@@ -871,7 +875,7 @@ return (Ffn!=null) ?
 }
 static private final Var getProxyVar = Var.internPrivate("clj-ftp-client.client","ftp-getProxy");
 public 
-void __getReplyNoReport() {
+void __getReplyNoReport() throws IOException {
 var Ffn = internalGetReplyNoReportVar.isBound() ? internalGetReplyNoReportVar.get() : null;
 if(Ffn!=null) {
 ((IFn)Ffn).invoke(this);
@@ -889,7 +893,7 @@ return (Ffn!=null) ?
 }
 static private final Var getRemoteAddressVar = Var.internPrivate("clj-ftp-client.client","ftp-getRemoteAddress");
 public 
-int stat() {
+int stat() throws IOException {
 var F_p1 = statVoidVar.isBound() ? statVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(statVar.isBound() ? statVar.get() : null);
 return (Ffn!=null) ?
@@ -900,7 +904,7 @@ Var.internPrivate("clj-ftp-client.client","ftp-stat-void");
 static private final Var statVar =
 Var.internPrivate("clj-ftp-client.client","ftp-stat");
 public 
-boolean login(String arg1,String arg2) {
+boolean login(String arg1,String arg2) throws IOException {
 var F_p2 = loginStringStringVar.isBound() ? loginStringStringVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(loginVar.isBound() ? loginVar.get() : null);
 return (Ffn!=null) ?
@@ -917,7 +921,7 @@ return (Ffn!=null) ?
 static private final Var isRemoteVerificationEnabledVar =
 Var.internPrivate("clj-ftp-client.client","ftp-isRemoteVerificationEnabled");
 public 
-int allo(int arg1) {
+int allo(int arg1) throws IOException {
 var F_p1 = alloIntVar.isBound() ? alloIntVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(alloVar.isBound() ? alloVar.get() : null);
 return (Ffn!=null) ?
@@ -955,7 +959,7 @@ super.setServerSocketFactory(arg1);
 static private final Var setServerSocketFactoryVar =
 Var.internPrivate("clj-ftp-client.client","ftp-setServerSocketFactory");
 public 
-java.net.Socket _openDataConnection_(org.apache.commons.net.ftp.FTPCmd arg1,String arg2) {
+java.net.Socket _openDataConnection_(org.apache.commons.net.ftp.FTPCmd arg1,String arg2) throws IOException {
 var F_p2 = internalOpenDataConnectionFTPCmdStringVar.isBound() ? internalOpenDataConnectionFTPCmdStringVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(internalOpenDataConnectionVar.isBound() ? internalOpenDataConnectionVar.get() : null);
 return (Ffn!=null) ?
@@ -975,7 +979,7 @@ super.setControlKeepAliveReplyTimeout(arg1);
 static private final Var setControlKeepAliveReplyTimeoutVar =
 Var.internPrivate("clj-ftp-client.client","ftp-setControlKeepAliveReplyTimeout");
 public 
-int retr(String arg1) {
+int retr(String arg1) throws IOException {
 var Ffn = retrVar.isBound() ? retrVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.retr(arg1);
@@ -992,7 +996,7 @@ super.setDefaultPort(arg1);
 }
 static private final Var setDefaultPortVar = Var.internPrivate("clj-ftp-client.client","ftp-setDefaultPort");
 public 
-boolean _storeFile(String arg1,String arg2,InputStream arg3) {
+boolean _storeFile(String arg1,String arg2,InputStream arg3) throws IOException {
 var Ffn = internalStoreFileVar.isBound() ? internalStoreFileVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2,arg3)) : super._storeFile(arg1,arg2,arg3);
@@ -1007,7 +1011,7 @@ return (Ffn!=null) ?
 }
 static private final Var isConnectedVar = Var.internPrivate("clj-ftp-client.client","ftp-isConnected");
 public 
-boolean remoteRetrieve(String arg1) {
+boolean remoteRetrieve(String arg1) throws IOException {
 var Ffn = remoteRetrieveVar.isBound() ? remoteRetrieveVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.remoteRetrieve(arg1);
@@ -1015,21 +1019,21 @@ return (Ffn!=null) ?
 static private final Var remoteRetrieveVar =
 Var.internPrivate("clj-ftp-client.client","ftp-remoteRetrieve");
 public 
-OutputStream appendFileStream(String arg1) {
+OutputStream appendFileStream(String arg1) throws IOException {
 var Ffn = appendFileStreamVar.isBound() ? appendFileStreamVar.get() : null;
 return (Ffn!=null) ?
 (OutputStream)  ((IFn)Ffn).invoke(this,arg1) : super.appendFileStream(arg1);
 }
 static private final Var appendFileStreamVar = Var.internPrivate("clj-ftp-client.client","ftp-appendFileStream");
 public 
-int pwd() {
+int pwd() throws IOException {
 var Ffn = pwdVar.isBound() ? pwdVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this)).intValue() : super.pwd();
 }
 static private final Var pwdVar = Var.internPrivate("clj-ftp-client.client","ftp-pwd");
 public 
-String listHelp() {
+String listHelp() throws IOException {
 var F_p1 = listHelpVoidVar.isBound() ? listHelpVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(listHelpVar.isBound() ? listHelpVar.get() : null);
 return (Ffn!=null) ?
@@ -1038,14 +1042,14 @@ return (Ffn!=null) ?
 static private final Var listHelpVoidVar =
 Var.internPrivate("clj-ftp-client.client","ftp-listHelp-void");
 public 
-boolean features() {
+boolean features() throws IOException {
 var Ffn = featuresVar.isBound() ? featuresVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.features();
 }
 static private final Var featuresVar = Var.internPrivate("clj-ftp-client.client","ftp-features");
 public 
-java.net.Socket _openDataConnection_(int arg1,String arg2) {
+java.net.Socket _openDataConnection_(int arg1,String arg2) throws IOException {
 var F_p2 = internalOpenDataConnectionIntStringVar.isBound() ? internalOpenDataConnectionIntStringVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(internalOpenDataConnectionVar.isBound() ? internalOpenDataConnectionVar.get() : null);
 return (Ffn!=null) ?
@@ -1054,14 +1058,14 @@ return (Ffn!=null) ?
 static private final Var internalOpenDataConnectionIntStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-_openDataConnection_-int-String");
 public 
-boolean getKeepAlive() {
+boolean getKeepAlive() throws SocketException {
 var Ffn = getKeepAliveVar.isBound() ? getKeepAliveVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.getKeepAlive();
 }
 static private final Var getKeepAliveVar = Var.internPrivate("clj-ftp-client.client","ftp-getKeepAlive");
 public 
-boolean remoteAppend(String arg1) {
+boolean remoteAppend(String arg1) throws IOException {
 var Ffn = remoteAppendVar.isBound() ? remoteAppendVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.remoteAppend(arg1);
@@ -1069,14 +1073,14 @@ return (Ffn!=null) ?
 static private final Var remoteAppendVar =
 Var.internPrivate("clj-ftp-client.client","ftp-remoteAppend");
 public 
-int abor() {
+int abor() throws IOException {
 var Ffn = aborVar.isBound() ? aborVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this)).intValue() : super.abor();
 }
 static private final Var aborVar = Var.internPrivate("clj-ftp-client.client","ftp-abor");
 public 
-OutputStream storeUniqueFileStream(String arg1) {
+OutputStream storeUniqueFileStream(String arg1) throws IOException {
 var F_p1 = storeUniqueFileStreamStringVar.isBound() ? storeUniqueFileStreamStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(storeUniqueFileStreamVar.isBound() ? storeUniqueFileStreamVar.get() : null);
 return (Ffn!=null) ?
@@ -1085,7 +1089,7 @@ return (Ffn!=null) ?
 static private final Var storeUniqueFileStreamStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-storeUniqueFileStream-String");
 public 
-boolean changeWorkingDirectory(String arg1) {
+boolean changeWorkingDirectory(String arg1) throws IOException {
 var Ffn = changeWorkingDirectoryVar.isBound() ? changeWorkingDirectoryVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.changeWorkingDirectory(arg1);
@@ -1093,7 +1097,7 @@ return (Ffn!=null) ?
 static private final Var changeWorkingDirectoryVar =
 Var.internPrivate("clj-ftp-client.client","ftp-changeWorkingDirectory");
 public 
-void connect(java.net.InetAddress arg1) {
+void connect(java.net.InetAddress arg1) throws SocketException, IOException {
 var F_p1 = connectInetAddressVar.isBound() ? connectInetAddressVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(connectVar.isBound() ? connectVar.get() : null);
 if(Ffn!=null) {
@@ -1105,7 +1109,7 @@ super.connect(arg1);
 static private final Var connectInetAddressVar =
 Var.internPrivate("clj-ftp-client.client","ftp-connect-InetAddress");
 public 
-int mlst() {
+int mlst() throws IOException {
 var F_p1 = mlstVoidVar.isBound() ? mlstVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(mlstVar.isBound() ? mlstVar.get() : null);
 return (Ffn!=null) ?
@@ -1116,7 +1120,7 @@ Var.internPrivate("clj-ftp-client.client","ftp-mlst-void");
 static private final Var mlstVar =
 Var.internPrivate("clj-ftp-client.client","ftp-mlst");
 public 
-int list() {
+int list() throws IOException {
 var F_p1 = listVoidVar.isBound() ? listVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(listVar.isBound() ? listVar.get() : null);
 return (Ffn!=null) ?
@@ -1125,7 +1129,7 @@ return (Ffn!=null) ?
 static private final Var listVoidVar =
 Var.internPrivate("clj-ftp-client.client","ftp-list-void");
 public 
-boolean sendSiteCommand(String arg1) {
+boolean sendSiteCommand(String arg1) throws IOException {
 var Ffn = sendSiteCommandVar.isBound() ? sendSiteCommandVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.sendSiteCommand(arg1);
@@ -1141,7 +1145,7 @@ return (Ffn!=null) ?
 static private final Var getServerSocketFactoryVar =
 Var.internPrivate("clj-ftp-client.client","ftp-getServerSocketFactory");
 public 
-boolean retrieveFile(String arg1,OutputStream arg2) {
+boolean retrieveFile(String arg1,OutputStream arg2) throws IOException {
 var Ffn = retrieveFileVar.isBound() ? retrieveFileVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.retrieveFile(arg1,arg2);
@@ -1149,7 +1153,7 @@ return (Ffn!=null) ?
 static private final Var retrieveFileVar =
 Var.internPrivate("clj-ftp-client.client","ftp-retrieveFile");
 public 
-void _parsePassiveModeReply(String arg1) {
+void _parsePassiveModeReply(String arg1) throws MalformedServerReplyException {
 var Ffn = internalParsePassiveModeReplyVar.isBound() ? internalParsePassiveModeReplyVar.get() : null;
 if(Ffn!=null) {
 ((IFn)Ffn).invoke(this,arg1);
@@ -1206,7 +1210,7 @@ return (Ffn!=null) ?
 static private final Var getCharsetNameVar =
 Var.internPrivate("clj-ftp-client.client","ftp-getCharsetName");
 public 
-boolean setFileType(int arg1) {
+boolean setFileType(int arg1) throws IOException {
 var F_p1 = setFileTypeIntVar.isBound() ? setFileTypeIntVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(setFileTypeVar.isBound() ? setFileTypeVar.get() : null);
 return (Ffn!=null) ?
@@ -1215,7 +1219,7 @@ return (Ffn!=null) ?
 static private final Var setFileTypeIntVar =
 Var.internPrivate("clj-ftp-client.client","ftp-setFileType-int");
 public 
-int allo(int arg1,int arg2) {
+int allo(int arg1,int arg2) throws IOException {
 var F_p2 = alloIntIntVar.isBound() ? alloIntIntVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(alloVar.isBound() ? alloVar.get() : null);
 return (Ffn!=null) ?
@@ -1224,7 +1228,7 @@ return (Ffn!=null) ?
 static private final Var alloIntIntVar =
 Var.internPrivate("clj-ftp-client.client","ftp-allo-int-int");
 public 
-int stat(String arg1) {
+int stat(String arg1) throws IOException {
 var F_p1 = statStringVar.isBound() ? statStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(statVar.isBound() ? statVar.get() : null);
 return (Ffn!=null) ?
@@ -1233,21 +1237,21 @@ return (Ffn!=null) ?
 static private final Var statStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-stat-String");
 public 
-int epsv() {
+int epsv() throws IOException {
 var Ffn = epsvVar.isBound() ? epsvVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this)).intValue() : super.epsv();
 }
 static private final Var epsvVar = Var.internPrivate("clj-ftp-client.client","ftp-epsv");
 public 
-boolean appendFile(String arg1,InputStream arg2) {
+boolean appendFile(String arg1,InputStream arg2) throws IOException {
 var Ffn = appendFileVar.isBound() ? appendFileVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.appendFile(arg1,arg2);
 }
 static private final Var appendFileVar = Var.internPrivate("clj-ftp-client.client","ftp-appendFile");
 public 
-int pasv() {
+int pasv() throws IOException {
 var Ffn = pasvVar.isBound() ? pasvVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this)).intValue() : super.pasv();
@@ -1264,7 +1268,7 @@ super.setCharset(arg1);
 }
 static private final Var setCharsetVar = Var.internPrivate("clj-ftp-client.client","ftp-setCharset");
 public 
-void setReportActiveExternalIPAddress(String arg1) {
+void setReportActiveExternalIPAddress(String arg1) throws UnknownHostException {
 var Ffn = setReportActiveExternalIPAddressVar.isBound() ? setReportActiveExternalIPAddressVar.get() : null;
 if(Ffn!=null) {
 ((IFn)Ffn).invoke(this,arg1);
@@ -1283,7 +1287,7 @@ return (Ffn!=null) ?
 static private final Var getControlKeepAliveReplyTimeoutVar =
 Var.internPrivate("clj-ftp-client.client","ftp-getControlKeepAliveReplyTimeout");
 public 
-int sendCommand(String arg1,String arg2) {
+int sendCommand(String arg1,String arg2) throws IOException {
 var F_p2 = sendCommandStringStringVar.isBound() ? sendCommandStringStringVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(sendCommandVar.isBound() ? sendCommandVar.get() : null);
 return (Ffn!=null) ?
@@ -1292,14 +1296,14 @@ return (Ffn!=null) ?
 static private final Var sendCommandStringStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-sendCommand-String-String");
 public 
-int mdtm(String arg1) {
+int mdtm(String arg1) throws IOException {
 var Ffn = mdtmVar.isBound() ? mdtmVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.mdtm(arg1);
 }
 static private final Var mdtmVar = Var.internPrivate("clj-ftp-client.client","ftp-mdtm");
 public 
-String getStatus(String arg1) {
+String getStatus(String arg1) throws IOException {
 var F_p1 = getStatusStringVar.isBound() ? getStatusStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(getStatusVar.isBound() ? getStatusVar.get() : null);
 return (Ffn!=null) ?
@@ -1310,7 +1314,7 @@ Var.internPrivate("clj-ftp-client.client","ftp-getStatus-String");
 static private final Var getStatusVar =
 Var.internPrivate("clj-ftp-client.client","ftp-getStatus");
 public 
-boolean enterRemoteActiveMode(java.net.InetAddress arg1,int arg2) {
+boolean enterRemoteActiveMode(java.net.InetAddress arg1,int arg2) throws IOException {
 var Ffn = enterRemoteActiveModeVar.isBound() ? enterRemoteActiveModeVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.enterRemoteActiveMode(arg1,arg2);
@@ -1336,7 +1340,7 @@ super.setProxy(arg1);
 }
 static private final Var setProxyVar = Var.internPrivate("clj-ftp-client.client","ftp-setProxy");
 public 
-int eprt(java.net.InetAddress arg1,int arg2) {
+int eprt(java.net.InetAddress arg1,int arg2) throws IOException {
 var Ffn = eprtVar.isBound() ? eprtVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1,arg2)).intValue() : super.eprt(arg1,arg2);
@@ -1351,7 +1355,7 @@ return (Ffn!=null) ?
 static private final Var getControlKeepAliveTimeoutVar =
 Var.internPrivate("clj-ftp-client.client","ftp-getControlKeepAliveTimeout");
 public 
-void _connectAction_() {
+void _connectAction_() throws IOException {
 var F_p1 = internalConnectActionVoidVar.isBound() ? internalConnectActionVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(internalConnectActionVar.isBound() ? internalConnectActionVar.get() : null);
 if(Ffn!=null) {
@@ -1363,7 +1367,7 @@ super._connectAction_();
 static private final Var internalConnectActionVoidVar =
 Var.internPrivate("clj-ftp-client.client","ftp-_connectAction_-void");
 public 
-void setReceiveBufferSize(int arg1) {
+void setReceiveBufferSize(int arg1) throws SocketException {
 var Ffn = setReceiveBufferSizeVar.isBound() ? setReceiveBufferSizeVar.get() : null;
 if(Ffn!=null) {
 ((IFn)Ffn).invoke(this,arg1);
@@ -1373,14 +1377,14 @@ super.setReceiveBufferSize(arg1);
 }
 static private final Var setReceiveBufferSizeVar = Var.internPrivate("clj-ftp-client.client","ftp-setReceiveBufferSize");
 public 
-String featureValue(String arg1) {
+String featureValue(String arg1) throws IOException {
 var Ffn = featureValueVar.isBound() ? featureValueVar.get() : null;
 return (Ffn!=null) ?
 (String)  ((IFn)Ffn).invoke(this,arg1) : super.featureValue(arg1);
 }
 static private final Var featureValueVar = Var.internPrivate("clj-ftp-client.client","ftp-featureValue");
 public 
-void connect(String arg1) {
+void connect(String arg1) throws SocketException, IOException {
 var F_p1 = connectStringVar.isBound() ? connectStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(connectVar.isBound() ? connectVar.get() : null);
 if(Ffn!=null) {
@@ -1392,7 +1396,7 @@ super.connect(arg1);
 static private final Var connectStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-connect-String");
 public 
-void setTcpNoDelay(boolean arg1) {
+void setTcpNoDelay(boolean arg1) throws SocketException {
 var Ffn = setTcpNoDelayVar.isBound() ? setTcpNoDelayVar.get() : null;
 if(Ffn!=null) {
 ((IFn)Ffn).invoke(this,arg1);
@@ -1402,7 +1406,7 @@ super.setTcpNoDelay(arg1);
 }
 static private final Var setTcpNoDelayVar = Var.internPrivate("clj-ftp-client.client","ftp-setTcpNoDelay");
 public 
-int mlst(String arg1) {
+int mlst(String arg1) throws IOException {
 var F_p1 = mlstStringVar.isBound() ? mlstStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(mlstVar.isBound() ? mlstVar.get() : null);
 return (Ffn!=null) ?
@@ -1411,14 +1415,14 @@ return (Ffn!=null) ?
 static private final Var mlstStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-mlst-String");
 public 
-FTPFile mdtmFile(String arg1) {
+FTPFile mdtmFile(String arg1) throws IOException {
 var Ffn = mdtmFileVar.isBound() ? mdtmFileVar.get() : null;
 return (Ffn!=null) ?
 (FTPFile)  ((IFn)Ffn).invoke(this,arg1) : super.mdtmFile(arg1);
 }
 static private final Var mdtmFileVar = Var.internPrivate("clj-ftp-client.client","ftp-mdtmFile");
 public 
-String[] listNames() {
+String[] listNames() throws IOException {
 var F_p1 = listNamesVoidVar.isBound() ? listNamesVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(listNamesVar.isBound() ? listNamesVar.get() : null);
 return (Ffn!=null) ?
@@ -1427,7 +1431,7 @@ return (Ffn!=null) ?
 static private final Var listNamesVoidVar =
 Var.internPrivate("clj-ftp-client.client","ftp-listNames-void");
 public 
-void setSoLinger(boolean arg1,int arg2) {
+void setSoLinger(boolean arg1,int arg2) throws SocketException {
 var Ffn = setSoLingerVar.isBound() ? setSoLingerVar.get() : null;
 if(Ffn!=null) {
 ((IFn)Ffn).invoke(this,arg1,arg2);
@@ -1437,7 +1441,7 @@ super.setSoLinger(arg1,arg2);
 }
 static private final Var setSoLingerVar = Var.internPrivate("clj-ftp-client.client","ftp-setSoLinger");
 public 
-int sendCommand(org.apache.commons.net.ftp.FTPCmd arg1) {
+int sendCommand(org.apache.commons.net.ftp.FTPCmd arg1) throws IOException {
 var F_p1 = sendCommandFTPCmdVar.isBound() ? sendCommandFTPCmdVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(sendCommandVar.isBound() ? sendCommandVar.get() : null);
 return (Ffn!=null) ?
@@ -1446,7 +1450,7 @@ return (Ffn!=null) ?
 static private final Var sendCommandFTPCmdVar =
 Var.internPrivate("clj-ftp-client.client","ftp-sendCommand-FTPCmd");
 public 
-FTPFile[] mlistDir() {
+FTPFile[] mlistDir() throws IOException {
 var F_p1 = mlistDirVoidVar.isBound() ? mlistDirVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(mlistDirVar.isBound() ? mlistDirVar.get() : null);
 return (Ffn!=null) ?
@@ -1455,14 +1459,14 @@ return (Ffn!=null) ?
 static private final Var mlistDirVoidVar =
 Var.internPrivate("clj-ftp-client.client","ftp-mlistDir-void");
 public 
-boolean deleteFile(String arg1) {
+boolean deleteFile(String arg1) throws IOException {
 var Ffn = deleteFileVar.isBound() ? deleteFileVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.deleteFile(arg1);
 }
 static private final Var deleteFileVar = Var.internPrivate("clj-ftp-client.client","ftp-deleteFile");
 public 
-boolean remoteStore(String arg1) {
+boolean remoteStore(String arg1) throws IOException {
 var Ffn = remoteStoreVar.isBound() ? remoteStoreVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.remoteStore(arg1);
@@ -1496,7 +1500,7 @@ super.setSendDataSocketBufferSize(arg1);
 static private final Var setSendDataSocketBufferSizeVar =
 Var.internPrivate("clj-ftp-client.client","ftp-setSendDataSocketBufferSize");
 public 
-boolean makeDirectory(String arg1) {
+boolean makeDirectory(String arg1) throws IOException {
 var Ffn = makeDirectoryVar.isBound() ? makeDirectoryVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.makeDirectory(arg1);
@@ -1504,7 +1508,7 @@ return (Ffn!=null) ?
 static private final Var makeDirectoryVar =
 Var.internPrivate("clj-ftp-client.client","ftp-makeDirectory");
 public 
-boolean setFileTransferMode(int arg1) {
+boolean setFileTransferMode(int arg1) throws IOException {
 var Ffn = setFileTransferModeVar.isBound() ? setFileTransferModeVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.setFileTransferMode(arg1);
@@ -1518,7 +1522,7 @@ return (Ffn!=null) ?
 }
 static private final Var getBufferSizeVar = Var.internPrivate("clj-ftp-client.client","ftp-getBufferSize");
 public 
-boolean allocate(int arg1,int arg2) {
+boolean allocate(int arg1,int arg2) throws IOException {
 var F_p2 = allocateIntIntVar.isBound() ? allocateIntIntVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(allocateVar.isBound() ? allocateVar.get() : null);
 return (Ffn!=null) ?
@@ -1529,14 +1533,14 @@ Var.internPrivate("clj-ftp-client.client","ftp-allocate-int-int");
 static private final Var allocateVar =
 Var.internPrivate("clj-ftp-client.client","ftp-allocate");
 public 
-FTPFile mlistFile(String arg1) {
+FTPFile mlistFile(String arg1) throws IOException {
 var Ffn = mlistFileVar.isBound() ? mlistFileVar.get() : null;
 return (Ffn!=null) ?
 (FTPFile)  ((IFn)Ffn).invoke(this,arg1) : super.mlistFile(arg1);
 }
 static private final Var mlistFileVar = Var.internPrivate("clj-ftp-client.client","ftp-mlistFile");
 public 
-int syst() {
+int syst() throws IOException {
 var Ffn = systVar.isBound() ? systVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this)).intValue() : super.syst();
@@ -1551,7 +1555,7 @@ return (Ffn!=null) ?
 static private final Var getReceiveDataSocketBufferSizeVar =
 Var.internPrivate("clj-ftp-client.client","ftp-getReceiveDataSocketBufferSize");
 public 
-InputStream retrieveFileStream(String arg1) {
+InputStream retrieveFileStream(String arg1) throws IOException {
 var Ffn = retrieveFileStreamVar.isBound() ? retrieveFileStreamVar.get() : null;
 return (Ffn!=null) ?
 (InputStream)  ((IFn)Ffn).invoke(this,arg1) : super.retrieveFileStream(arg1);
@@ -1572,7 +1576,7 @@ return (Ffn!=null) ?
 }
 static private final Var getPassiveHostVar = Var.internPrivate("clj-ftp-client.client","ftp-getPassiveHost");
 public 
-void setKeepAlive(boolean arg1) {
+void setKeepAlive(boolean arg1) throws SocketException {
 var Ffn = setKeepAliveVar.isBound() ? setKeepAliveVar.get() : null;
 if(Ffn!=null) {
 ((IFn)Ffn).invoke(this,arg1);
@@ -1593,14 +1597,14 @@ super.setControlKeepAliveTimeout(arg1);
 static private final Var setControlKeepAliveTimeoutVar =
 Var.internPrivate("clj-ftp-client.client","ftp-setControlKeepAliveTimeout");
 public 
-int cwd(String arg1) {
+int cwd(String arg1) throws IOException {
 var Ffn = cwdVar.isBound() ? cwdVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.cwd(arg1);
 }
 static private final Var cwdVar = Var.internPrivate("clj-ftp-client.client","ftp-cwd");
 public 
-boolean allocate(int arg1) {
+boolean allocate(int arg1) throws IOException {
 var F_p1 = allocateIntVar.isBound() ? allocateIntVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(allocateVar.isBound() ? allocateVar.get() : null);
 return (Ffn!=null) ?
@@ -1609,7 +1613,7 @@ return (Ffn!=null) ?
 static private final Var allocateIntVar =
 Var.internPrivate("clj-ftp-client.client","ftp-allocate-int");
 public 
-OutputStream _storeFileStream(String arg1,String arg2) {
+OutputStream _storeFileStream(String arg1,String arg2) throws IOException {
 var Ffn = internalStoreFileStreamVar.isBound() ? internalStoreFileStreamVar.get() : null;
 return (Ffn!=null) ?
 (OutputStream)  ((IFn)Ffn).invoke(this,arg1,arg2) : super._storeFileStream(arg1,arg2);
@@ -1617,14 +1621,14 @@ return (Ffn!=null) ?
 static private final Var internalStoreFileStreamVar =
 Var.internPrivate("clj-ftp-client.client","ftp-_storeFileStream");
 public 
-Object clone() {
+Object clone() throws CloneNotSupportedException {
 var Ffn = cloneVar.isBound() ? cloneVar.get() : null;
 return (Ffn!=null) ?
 (Object)  ((IFn)Ffn).invoke(this) : super.clone();
 }
 static private final Var cloneVar = Var.internPrivate("clj-ftp-client.client","ftp-clone");
 public 
-boolean setModificationTime(String arg1,String arg2) {
+boolean setModificationTime(String arg1,String arg2) throws IOException {
 var Ffn = setModificationTimeVar.isBound() ? setModificationTimeVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.setModificationTime(arg1,arg2);
@@ -1642,7 +1646,7 @@ super.setAutodetectUTF8(arg1);
 }
 static private final Var setAutodetectUTF8Var = Var.internPrivate("clj-ftp-client.client","ftp-setAutodetectUTF8");
 public 
-String getStatus() {
+String getStatus() throws IOException {
 var F_p1 = getStatusVoidVar.isBound() ? getStatusVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(getStatusVar.isBound() ? getStatusVar.get() : null);
 return (Ffn!=null) ?
@@ -1651,7 +1655,7 @@ return (Ffn!=null) ?
 static private final Var getStatusVoidVar =
 Var.internPrivate("clj-ftp-client.client","ftp-getStatus-void");
 public 
-void connect(java.net.InetAddress arg1,int arg2,java.net.InetAddress arg3,int arg4) {
+void connect(java.net.InetAddress arg1,int arg2,java.net.InetAddress arg3,int arg4) throws SocketException, IOException {
 var F_p1 = connectInetAddressIntInetAddressIntVar.isBound() ? connectInetAddressIntInetAddressIntVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(connectVar.isBound() ? connectVar.get() : null);
 if(Ffn!=null) {
@@ -1670,7 +1674,7 @@ return (Ffn!=null) ?
 }
 static private final Var getReplyStringVar = Var.internPrivate("clj-ftp-client.client","ftp-getReplyString");
 public 
-int nlst() {
+int nlst() throws IOException {
 var F_p1 = nlstVoidVar.isBound() ? nlstVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(nlstVar.isBound() ? nlstVar.get() : null);
 return (Ffn!=null) ?
@@ -1679,21 +1683,21 @@ return (Ffn!=null) ?
 static private final Var nlstVoidVar =
 Var.internPrivate("clj-ftp-client.client","ftp-nlst-void");
 public 
-int mode(int arg1) {
+int mode(int arg1) throws IOException {
 var Ffn = modeVar.isBound() ? modeVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.mode(arg1);
 }
 static private final Var modeVar = Var.internPrivate("clj-ftp-client.client","ftp-mode");
 public 
-String getSystemType() {
+String getSystemType() throws IOException {
 var Ffn = getSystemTypeVar.isBound() ? getSystemTypeVar.get() : null;
 return (Ffn!=null) ?
 (String)  ((IFn)Ffn).invoke(this) : super.getSystemType();
 }
 static private final Var getSystemTypeVar = Var.internPrivate("clj-ftp-client.client","ftp-getSystemType");
 public 
-boolean remoteStoreUnique() {
+boolean remoteStoreUnique() throws IOException {
 var F_p1 = remoteStoreUniqueVoidVar.isBound() ? remoteStoreUniqueVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(remoteStoreUniqueVar.isBound() ? remoteStoreUniqueVar.get() : null);
 return (Ffn!=null) ?
@@ -1702,7 +1706,7 @@ return (Ffn!=null) ?
 static private final Var remoteStoreUniqueVoidVar =
 Var.internPrivate("clj-ftp-client.client","ftp-remoteStoreUnique-void");
 public 
-void _parseExtendedPassiveModeReply(String arg1) {
+void _parseExtendedPassiveModeReply(String arg1) throws MalformedServerReplyException {
 var Ffn = internalParseExtendedPassiveModeReplyVar.isBound() ? internalParseExtendedPassiveModeReplyVar.get() : null;
 if(Ffn!=null) {
 ((IFn)Ffn).invoke(this,arg1);
@@ -1713,7 +1717,7 @@ super._parseExtendedPassiveModeReply(arg1);
 static private final Var internalParseExtendedPassiveModeReplyVar =
 Var.internPrivate("clj-ftp-client.client","ftp-_parseExtendedPassiveModeReply");
 public 
-FTPListParseEngine initiateListParsing() {
+FTPListParseEngine initiateListParsing() throws IOException {
 var F_p1 = initiateListParsingVoidVar.isBound() ? initiateListParsingVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(initiateListParsingVar.isBound() ? initiateListParsingVar.get() : null);
 return (Ffn!=null) ?
@@ -1740,7 +1744,7 @@ super.fireReplyReceived(arg1,arg2);
 static private final Var fireReplyReceivedVar =
 Var.internPrivate("clj-ftp-client.client","ftp-fireReplyReceived");
 public 
-boolean restart(long arg1) {
+boolean restart(long arg1) throws IOException {
 var Ffn = restartVar.isBound() ? restartVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.restart(arg1);
@@ -1758,7 +1762,7 @@ super.setPassiveNatWorkaround(arg1);
 static private final Var setPassiveNatWorkaroundVar =
 Var.internPrivate("clj-ftp-client.client","ftp-setPassiveNatWorkaround");
 public 
-int mlsd() {
+int mlsd() throws IOException {
 var F_p1 = mlsdVoidVar.isBound() ? mlsdVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(mlsdVar.isBound() ? mlsdVar.get() : null);
 return (Ffn!=null) ?
@@ -1786,7 +1790,7 @@ super.setPassiveLocalIPAddress(arg1);
 static private final Var setPassiveLocalIPAddressInetAddressVar =
 Var.internPrivate("clj-ftp-client.client","ftp-setPassiveLocalIPAddress-InetAddress");
 public 
-void disconnect() {
+void disconnect() throws IOException {
 var Ffn = disconnectVar.isBound() ? disconnectVar.get() : null;
 if(Ffn!=null) {
 ((IFn)Ffn).invoke(this);
@@ -1796,14 +1800,14 @@ super.disconnect();
 }
 static private final Var disconnectVar = Var.internPrivate("clj-ftp-client.client","ftp-disconnect");
 public 
-String[] featureValues(String arg1) {
+String[] featureValues(String arg1) throws IOException {
 var Ffn = featureValuesVar.isBound() ? featureValuesVar.get() : null;
 return (Ffn!=null) ?
 (String[]) ((IFn)Ffn).invoke(this,arg1) : super.featureValues(arg1);
 }
 static private final Var featureValuesVar = Var.internPrivate("clj-ftp-client.client","ftp-featureValues");
 public 
-int rnfr(String arg1) {
+int rnfr(String arg1) throws IOException {
 var Ffn = rnfrVar.isBound() ? rnfrVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.rnfr(arg1);
@@ -1821,7 +1825,7 @@ super.fireCommandSent(arg1,arg2);
 static private final Var fireCommandSentVar =
 Var.internPrivate("clj-ftp-client.client","ftp-fireCommandSent");
 public 
-int stou(String arg1) {
+int stou(String arg1) throws IOException {
 var F_p1 = stouStringVar.isBound() ? stouStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(stouVar.isBound() ? stouVar.get() : null);
 return (Ffn!=null) ?
@@ -1830,7 +1834,7 @@ return (Ffn!=null) ?
 static private final Var stouStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-stou-String");
 public 
-InputStream _retrieveFileStream(String arg1,String arg2) {
+InputStream _retrieveFileStream(String arg1,String arg2) throws IOException {
 var Ffn = internalRetrieveFileStreamVar.isBound() ? internalRetrieveFileStreamVar.get() : null;
 return (Ffn!=null) ?
 (InputStream)  ((IFn)Ffn).invoke(this,arg1,arg2) : super._retrieveFileStream(arg1,arg2);
@@ -1838,7 +1842,7 @@ return (Ffn!=null) ?
 static private final Var internalRetrieveFileStreamVar =
 Var.internPrivate("clj-ftp-client.client","ftp-_retrieveFileStream");
 public 
-boolean enterRemotePassiveMode() {
+boolean enterRemotePassiveMode() throws IOException {
 var Ffn = enterRemotePassiveModeVar.isBound() ? enterRemotePassiveModeVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.enterRemotePassiveMode();
@@ -1864,14 +1868,14 @@ super.setReceieveDataSocketBufferSize(arg1);
 static private final Var setReceieveDataSocketBufferSizeVar =
 Var.internPrivate("clj-ftp-client.client","ftp-setReceieveDataSocketBufferSize");
 public 
-boolean abort() {
+boolean abort() throws IOException {
 var Ffn = abortVar.isBound() ? abortVar.get() : null;
 return (Ffn!=null) ?
 (boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.abort();
 }
 static private final Var abortVar = Var.internPrivate("clj-ftp-client.client","ftp-abort");
 public 
-void setSoTimeout(int arg1) {
+void setSoTimeout(int arg1) throws SocketException {
 var Ffn = setSoTimeoutVar.isBound() ? setSoTimeoutVar.get() : null;
 if(Ffn!=null) {
 ((IFn)Ffn).invoke(this,arg1);
@@ -1881,7 +1885,7 @@ super.setSoTimeout(arg1);
 }
 static private final Var setSoTimeoutVar = Var.internPrivate("clj-ftp-client.client","ftp-setSoTimeout");
 public 
-int site(String arg1) {
+int site(String arg1) throws IOException {
 var Ffn = siteVar.isBound() ? siteVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.site(arg1);
@@ -1910,14 +1914,14 @@ return (Ffn!=null) ?
 static private final Var getCopyStreamListenerVar =
 Var.internPrivate("clj-ftp-client.client","ftp-getCopyStreamListener");
 public 
-int getReply() {
+int getReply() throws IOException {
 var Ffn = getReplyVar.isBound() ? getReplyVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this)).intValue() : super.getReply();
 }
 static private final Var getReplyVar = Var.internPrivate("clj-ftp-client.client","ftp-getReply");
 public 
-boolean storeUniqueFile(InputStream arg1) {
+boolean storeUniqueFile(InputStream arg1) throws IOException {
 var F_p1 = storeUniqueFileInputStreamVar.isBound() ? storeUniqueFileInputStreamVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(storeUniqueFileVar.isBound() ? storeUniqueFileVar.get() : null);
 return (Ffn!=null) ?
@@ -1926,7 +1930,7 @@ return (Ffn!=null) ?
 static private final Var storeUniqueFileInputStreamVar =
 Var.internPrivate("clj-ftp-client.client","ftp-storeUniqueFile-InputStream");
 public 
-String[] doCommandAsStrings(String arg1,String arg2) {
+String[] doCommandAsStrings(String arg1,String arg2) throws IOException {
 var Ffn = doCommandAsStringsVar.isBound() ? doCommandAsStringsVar.get() : null;
 return (Ffn!=null) ?
 (String[]) ((IFn)Ffn).invoke(this,arg1,arg2) : super.doCommandAsStrings(arg1,arg2);
@@ -1941,7 +1945,7 @@ return (Ffn!=null) ?
 }
 static private final Var getReplyStringsVar = Var.internPrivate("clj-ftp-client.client","ftp-getReplyStrings");
 public 
-void connect(String arg1,int arg2) {
+void connect(String arg1,int arg2) throws SocketException, IOException {
 var F_p1 = connectStringIntVar.isBound() ? connectStringIntVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(connectVar.isBound() ? connectVar.get() : null);
 if(Ffn!=null) {
@@ -1953,7 +1957,7 @@ super.connect(arg1,arg2);
 static private final Var connectStringIntVar =
 Var.internPrivate("clj-ftp-client.client","ftp-connect-String-int");
 public 
-boolean hasFeature(String arg1,String arg2) {
+boolean hasFeature(String arg1,String arg2) throws IOException {
 var F_p2 = hasFeatureStringStringVar.isBound() ? hasFeatureStringStringVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(hasFeatureVar.isBound() ? hasFeatureVar.get() : null);
 return (Ffn!=null) ?
@@ -1964,7 +1968,7 @@ Var.internPrivate("clj-ftp-client.client","ftp-hasFeature-String-String");
 static private final Var hasFeatureVar =
 Var.internPrivate("clj-ftp-client.client","ftp-hasFeature");
 public 
-int type(int arg1,int arg2) {
+int type(int arg1,int arg2) throws IOException {
 var F_p2 = typeIntIntVar.isBound() ? typeIntIntVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(typeVar.isBound() ? typeVar.get() : null);
 return (Ffn!=null) ?
@@ -1973,7 +1977,7 @@ return (Ffn!=null) ?
 static private final Var typeIntIntVar =
 Var.internPrivate("clj-ftp-client.client","ftp-type-int-int");
 public 
-boolean hasFeature(String arg1) {
+boolean hasFeature(String arg1) throws IOException {
 var F_p1 = hasFeatureStringVar.isBound() ? hasFeatureStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(hasFeatureVar.isBound() ? hasFeatureVar.get() : null);
 return (Ffn!=null) ?
@@ -1982,7 +1986,7 @@ return (Ffn!=null) ?
 static private final Var hasFeatureStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-hasFeature-String");
 public 
-int help(String arg1) {
+int help(String arg1) throws IOException {
 var F_p1 = helpStringVar.isBound() ? helpStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(helpVar.isBound() ? helpVar.get() : null);
 return (Ffn!=null) ?
@@ -2001,7 +2005,7 @@ super.setControlEncoding(arg1);
 }
 static private final Var setControlEncodingVar = Var.internPrivate("clj-ftp-client.client","ftp-setControlEncoding");
 public 
-int stor(String arg1) {
+int stor(String arg1) throws IOException {
 var Ffn = storVar.isBound() ? storVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this,arg1)).intValue() : super.stor(arg1);
@@ -2016,7 +2020,7 @@ return (Ffn!=null) ?
 static private final Var getReceiveBufferSizeVar =
 Var.internPrivate("clj-ftp-client.client","ftp-getReceiveBufferSize");
 public 
-int getSoTimeout() {
+int getSoTimeout() throws SocketException {
 var Ffn = getSoTimeoutVar.isBound() ? getSoTimeoutVar.get() : null;
 return (Ffn!=null) ?
 ((Number) ((IFn)Ffn).invoke(this)).intValue() : super.getSoTimeout();
@@ -2083,5 +2087,5 @@ throw new UnsupportedOperationException
 ("close (clj-ftp-client.client/ftp-close not defined?)");
 }
 }
-static { Util.loadWithClass("/dorvanex/client",FTP.class); }
+static { try { Util.loadWithClass("/dorvanex/client",FTP.class); } catch(IOException | ClassNotFoundException e) { throw Util.sneakyThrow(e); } }
 }

@@ -339,7 +339,11 @@ public class FTPS extends FTPSClient implements Closeable {
     private static final Var listNamesVoidVar = Var.internPrivate("clj-ftp-client.client", "ftps-listNames-void");
 
     static {
-        Util.loadWithClass("/dorvanex/client", FTPS.class);
+        try {
+            Util.loadWithClass("/dorvanex/client", FTPS.class);
+        } catch (IOException | ClassNotFoundException e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 
     public FTPS() {

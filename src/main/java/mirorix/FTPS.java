@@ -2386,6 +2386,22 @@ public class FTPS extends FTPSClient implements Closeable {
     }
 
     @Override
+    public int stou() throws IOException { Object fn;
+        return ((fn = stouVoidVar.isBound()? stouVoidVar.get() : null) != null
+                || (fn = stouVar.isBound()? stouVar.get() : null) != null)?
+            ((Number)((IFn)fn).invoke(this)).intValue() :
+            super.stou();
+    }
+
+    @Override
+    public int stou(String pathname) throws IOException { Object fn;
+        return ((fn = stouStringVar.isBound()? stouStringVar.get() : null) != null
+                || (fn = stouVar.isBound()? stouVar.get() : null) != null)?
+            ((Number)((IFn)fn).invoke(this, pathname)).intValue() :
+            super.stou(pathname);
+    }
+
+    @Override
     public int getReceiveBufferSize() { Object fn;
         return ((fn = getReceiveBufferSizeVar.isBound()? getReceiveBufferSizeVar.get() : null) != null)?
             ((Number)((IFn)fn).invoke(this)).intValue() :

@@ -132,14 +132,20 @@ class ClientTest {
     void signatureSpecificVarComesBeforeTheGenericOneThenCommonsNet() throws Exception {
         clj("(def calls (atom []))"
                 + " (defn ftp-connect-String-int [this host port] (swap! calls conj :specific))"
-                + " (defn ftp-connect [this & args] (swap! calls conj :generic))");
-        try (FTP ftp = new FTP()) {
+                + " (defn ftp-connect [this & args] (swap! calls conj :generic))"
+                + " (defn ftps-stou [this & args] 350)"
+                + " (defn ftps-stou-String [this path] 351)");
+        try (FTP ftp = new FTP(); FTPS ftps = new FTPS()) {
             ftp.connect("127.0.0.1", server.ftpPort);
             ftp.connect("127.0.0.1");
             assertEquals(clj("[:specific :generic]"), clj("@calls"));
             assertFalse(ftp.isConnected());
+            assertEquals(350, ftps.stou());
+            assertEquals(351, ftps.stou("unique"));
+            RT.var(NS, "ftps-stou-String").unbindRoot();
+            assertEquals(350, ftps.stou("unique"));
         } finally {
-            for (String name : new String[] {"ftp-connect-String-int", "ftp-connect"})
+            for (String name : new String[] {"ftp-connect-String-int", "ftp-connect", "ftps-stou", "ftps-stou-String"})
                 RT.var(NS, name).unbindRoot();
         }
         try (FTP ftp = new FTP()) {

@@ -8,9 +8,9 @@ import java.io.IOException;
 import org.apache.commons.net.ftp.FTPClient;
 
 public final class client$ftp_close extends AFunction {
-    public Object invoke(Object this_) {
+    public Object invoke(Object client) {
         try {
-            ((FTPClient)this_).disconnect();
+            ((FTPClient)client).disconnect();
         } catch(IOException e) {
             throw Util.sneakyThrow(e);
         }

@@ -8,9 +8,9 @@ import java.io.IOException;
 import org.apache.commons.net.ftp.FTPSClient;
 
 public final class client$ftps_close extends AFunction {
-    public Object invoke(Object this_) {
+    public Object invoke(Object client) {
         try {
-            ((FTPSClient)this_).disconnect();
+            ((FTPSClient)client).disconnect();
         } catch(IOException e) {
             throw Util.sneakyThrow(e);
         }

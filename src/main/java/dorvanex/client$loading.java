@@ -8,14 +8,14 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-public final class client$loading__5569__auto____36 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+public final class client$loading extends AFunction {
+    public static final Var referVar = (Var)RT.var("clojure.core", "refer");
+    public static final AFn clojureCoreName = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
-            return ((IFn)const__0.getRawRoot()).invoke(const__1);
+            return ((IFn)referVar.getRawRoot()).invoke(clojureCoreName);
         } finally {
             Var.popThreadBindings();
         }

@@ -8,8 +8,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class client$add_to_loaded_libs extends AFunction {
-    public static final Var loadedLibsVar = (Var)RT.var("clojure.core", "*loaded-libs*");
-    public static final Var conjVar = (Var)RT.var("clojure.core", "conj");
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
     public static final AFn nsName = Symbol.intern(null, "clj-ftp-client.client");
 
     public Object invoke() {

@@ -9,7 +9,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class client$loading extends AFunction {
-    public static final Var referVar = (Var)RT.var("clojure.core", "refer");
+    public static final Var referVar = RT.var("clojure.core", "refer");
     public static final AFn clojureCoreName = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {

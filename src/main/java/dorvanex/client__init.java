@@ -13,41 +13,40 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class client__init {
     public static Var inNsVar = null;
     public static AFn nsName = null;
     public static AFn clojureCoreName = null;
     public static Var ftpCloseVar = null;
-    public static AFn ftpCloseMeta = null;
+    public static IPersistentMap ftpCloseMeta = null;
     public static Var ftpsCloseVar = null;
-    public static AFn ftpsCloseMeta = null;
+    public static IPersistentMap ftpsCloseMeta = null;
 
     public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(nsName);
-        ((IFn)new client$loading()).invoke();
+        new client$loading().invoke();
         if(!nsName.equals(clojureCoreName)) {
             try {
-                LockingTransaction.runInTransaction((Callable)new client$add_to_loaded_libs());
+                LockingTransaction.runInTransaction(new client$add_to_loaded_libs());
             } catch(Exception e) {
                 throw Util.sneakyThrow(e);
             }
         }
-        ftpCloseVar.setMeta((IPersistentMap)ftpCloseMeta);
+        ftpCloseVar.setMeta(ftpCloseMeta);
         ftpCloseVar.bindRoot(new client$ftp_close());
-        ftpsCloseVar.setMeta((IPersistentMap)ftpsCloseMeta);
+        ftpsCloseVar.setMeta(ftpsCloseMeta);
         ftpsCloseVar.bindRoot(new client$ftps_close());
     }
 
     public static void __init0() {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         nsName = Symbol.intern(null, "clj-ftp-client.client");
         clojureCoreName = Symbol.intern(null, "clojure.core");
-        ftpCloseVar = (Var)RT.var("clj-ftp-client.client", "ftp-close");
-        ftpCloseMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"))})), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "dorvanex/client.clj"});
-        ftpsCloseVar = (Var)RT.var("clj-ftp-client.client", "ftps-close");
-        ftpsCloseMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"))})), RT.keyword(null, "line"), Integer.valueOf(23), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "dorvanex/client.clj"});
+        ftpCloseVar = RT.var("clj-ftp-client.client", "ftp-close");
+        ftpCloseMeta = RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"))})), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "dorvanex/client.clj"});
+        ftpsCloseVar = RT.var("clj-ftp-client.client", "ftps-close");
+        ftpsCloseMeta = RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"))})), RT.keyword(null, "line"), Integer.valueOf(23), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "dorvanex/client.clj"});
     }
 
     static {

@@ -36,7 +36,7 @@ public
 boolean sendNoOp() throws IOException {
 var Ffn = sendNoOpVar.isBound() ? sendNoOpVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.sendNoOp();
+(boolean) ((IFn)Ffn).invoke(this) : super.sendNoOp();
 }
 static private final Var sendNoOpVar = Var.internPrivate("clj-ftp-client.client","ftp-sendNoOp");
 public 
@@ -103,7 +103,7 @@ public
 boolean equals(Object arg1) {
 var Ffn = equalsVar.isBound() ? equalsVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.equals(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.equals(arg1);
 }
 static private final Var equalsVar = Var.internPrivate("clj-ftp-client.client","ftp-equals");
 public 
@@ -152,7 +152,7 @@ public
 boolean doCommand(String arg1,String arg2) throws IOException {
 var Ffn = doCommandVar.isBound() ? doCommandVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.doCommand(arg1,arg2);
+(boolean) ((IFn)Ffn).invoke(this,arg1,arg2) : super.doCommand(arg1,arg2);
 }
 static private final Var doCommandVar = Var.internPrivate("clj-ftp-client.client","ftp-doCommand");
 public 
@@ -214,7 +214,7 @@ public
 boolean reinitialize() throws IOException {
 var Ffn = reinitializeVar.isBound() ? reinitializeVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.reinitialize();
+(boolean) ((IFn)Ffn).invoke(this) : super.reinitialize();
 }
 static private final Var reinitializeVar = Var.internPrivate("clj-ftp-client.client","ftp-reinitialize");
 public 
@@ -260,7 +260,7 @@ public
 boolean setFileStructure(int arg1) throws IOException {
 var Ffn = setFileStructureVar.isBound() ? setFileStructureVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.setFileStructure(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.setFileStructure(arg1);
 }
 static private final Var setFileStructureVar = Var.internPrivate("clj-ftp-client.client","ftp-setFileStructure");
 public 
@@ -313,7 +313,7 @@ public
 boolean removeDirectory(String arg1) throws IOException {
 var Ffn = removeDirectoryVar.isBound() ? removeDirectoryVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.removeDirectory(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.removeDirectory(arg1);
 }
 static private final Var removeDirectoryVar = Var.internPrivate("clj-ftp-client.client","ftp-removeDirectory");
 public 
@@ -404,7 +404,7 @@ public
 boolean getListHiddenFiles() {
 var Ffn = getListHiddenFilesVar.isBound() ? getListHiddenFilesVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.getListHiddenFiles();
+(boolean) ((IFn)Ffn).invoke(this) : super.getListHiddenFiles();
 }
 static private final Var getListHiddenFilesVar = Var.internPrivate("clj-ftp-client.client","ftp-getListHiddenFiles");
 public 
@@ -422,7 +422,7 @@ boolean storeUniqueFile(String arg1,InputStream arg2) throws IOException {
 var F_p2 = storeUniqueFileStringInputStreamVar.isBound() ? storeUniqueFileStringInputStreamVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(storeUniqueFileVar.isBound() ? storeUniqueFileVar.get() : null);
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.storeUniqueFile(arg1,arg2);
+(boolean) ((IFn)Ffn).invoke(this,arg1,arg2) : super.storeUniqueFile(arg1,arg2);
 }
 static private final Var storeUniqueFileStringInputStreamVar =
 Var.internPrivate("clj-ftp-client.client","ftp-storeUniqueFile-String-InputStream");
@@ -433,7 +433,7 @@ boolean remoteStoreUnique(String arg1) throws IOException {
 var F_p1 = remoteStoreUniqueStringVar.isBound() ? remoteStoreUniqueStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(remoteStoreUniqueVar.isBound() ? remoteStoreUniqueVar.get() : null);
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.remoteStoreUnique(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.remoteStoreUnique(arg1);
 }
 static private final Var remoteStoreUniqueStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-remoteStoreUnique-String");
@@ -443,7 +443,7 @@ public
 boolean storeFile(String arg1,InputStream arg2) throws IOException {
 var Ffn = storeFileVar.isBound() ? storeFileVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.storeFile(arg1,arg2);
+(boolean) ((IFn)Ffn).invoke(this,arg1,arg2) : super.storeFile(arg1,arg2);
 }
 static private final Var storeFileVar = Var.internPrivate("clj-ftp-client.client","ftp-storeFile");
 public 
@@ -459,7 +459,7 @@ public
 boolean changeToParentDirectory() throws IOException {
 var Ffn = changeToParentDirectoryVar.isBound() ? changeToParentDirectoryVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.changeToParentDirectory();
+(boolean) ((IFn)Ffn).invoke(this) : super.changeToParentDirectory();
 }
 static private final Var changeToParentDirectoryVar =
 Var.internPrivate("clj-ftp-client.client","ftp-changeToParentDirectory");
@@ -547,7 +547,7 @@ public
 boolean isStrictMultilineParsing() {
 var Ffn = isStrictMultilineParsingVar.isBound() ? isStrictMultilineParsingVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.isStrictMultilineParsing();
+(boolean) ((IFn)Ffn).invoke(this) : super.isStrictMultilineParsing();
 }
 static private final Var isStrictMultilineParsingVar =
 Var.internPrivate("clj-ftp-client.client","ftp-isStrictMultilineParsing");
@@ -636,7 +636,7 @@ public
 boolean _retrieveFile(String arg1,String arg2,OutputStream arg3) throws IOException {
 var Ffn = internalRetrieveFileVar.isBound() ? internalRetrieveFileVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2,arg3)) : super._retrieveFile(arg1,arg2,arg3);
+(boolean) ((IFn)Ffn).invoke(this,arg1,arg2,arg3) : super._retrieveFile(arg1,arg2,arg3);
 }
 static private final Var internalRetrieveFileVar =
 Var.internPrivate("clj-ftp-client.client","ftp-_retrieveFile");
@@ -654,7 +654,7 @@ public
 boolean structureMount(String arg1) throws IOException {
 var Ffn = structureMountVar.isBound() ? structureMountVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.structureMount(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.structureMount(arg1);
 }
 static private final Var structureMountVar = Var.internPrivate("clj-ftp-client.client","ftp-structureMount");
 public 
@@ -673,7 +673,7 @@ boolean setFileType(int arg1,int arg2) throws IOException {
 var F_p2 = setFileTypeIntIntVar.isBound() ? setFileTypeIntIntVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(setFileTypeVar.isBound() ? setFileTypeVar.get() : null);
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.setFileType(arg1,arg2);
+(boolean) ((IFn)Ffn).invoke(this,arg1,arg2) : super.setFileType(arg1,arg2);
 }
 static private final Var setFileTypeIntIntVar =
 Var.internPrivate("clj-ftp-client.client","ftp-setFileType-int-int");
@@ -690,7 +690,7 @@ public
 boolean rename(String arg1,String arg2) throws IOException {
 var Ffn = renameVar.isBound() ? renameVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.rename(arg1,arg2);
+(boolean) ((IFn)Ffn).invoke(this,arg1,arg2) : super.rename(arg1,arg2);
 }
 static private final Var renameVar = Var.internPrivate("clj-ftp-client.client","ftp-rename");
 public 
@@ -715,7 +715,7 @@ public
 boolean isUseEPSVwithIPv4() {
 var Ffn = isUseEPSVwithIPv4Var.isBound() ? isUseEPSVwithIPv4Var.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.isUseEPSVwithIPv4();
+(boolean) ((IFn)Ffn).invoke(this) : super.isUseEPSVwithIPv4();
 }
 static private final Var isUseEPSVwithIPv4Var =
 Var.internPrivate("clj-ftp-client.client","ftp-isUseEPSVwithIPv4");
@@ -723,7 +723,7 @@ public
 boolean completePendingCommand() throws IOException {
 var Ffn = completePendingCommandVar.isBound() ? completePendingCommandVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.completePendingCommand();
+(boolean) ((IFn)Ffn).invoke(this) : super.completePendingCommand();
 }
 static private final Var completePendingCommandVar =
 Var.internPrivate("clj-ftp-client.client","ftp-completePendingCommand");
@@ -754,7 +754,7 @@ public
 boolean getTcpNoDelay() throws SocketException {
 var Ffn = getTcpNoDelayVar.isBound() ? getTcpNoDelayVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.getTcpNoDelay();
+(boolean) ((IFn)Ffn).invoke(this) : super.getTcpNoDelay();
 }
 static private final Var getTcpNoDelayVar = Var.internPrivate("clj-ftp-client.client","ftp-getTcpNoDelay");
 public 
@@ -762,7 +762,7 @@ boolean login(String arg1,String arg2,String arg3) throws IOException {
 var F_p3 = loginStringStringStringVar.isBound() ? loginStringStringStringVar.get() : null;
 var Ffn = (F_p3!=null)?F_p3:(loginVar.isBound() ? loginVar.get() : null);
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2,arg3)) : super.login(arg1,arg2,arg3);
+(boolean) ((IFn)Ffn).invoke(this,arg1,arg2,arg3) : super.login(arg1,arg2,arg3);
 }
 static private final Var loginStringStringStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-login-String-String-String");
@@ -790,7 +790,7 @@ public
 boolean logout() throws IOException {
 var Ffn = logoutVar.isBound() ? logoutVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.logout();
+(boolean) ((IFn)Ffn).invoke(this) : super.logout();
 }
 static private final Var logoutVar = Var.internPrivate("clj-ftp-client.client","ftp-logout");
 public 
@@ -908,7 +908,7 @@ boolean login(String arg1,String arg2) throws IOException {
 var F_p2 = loginStringStringVar.isBound() ? loginStringStringVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(loginVar.isBound() ? loginVar.get() : null);
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.login(arg1,arg2);
+(boolean) ((IFn)Ffn).invoke(this,arg1,arg2) : super.login(arg1,arg2);
 }
 static private final Var loginStringStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-login-String-String");
@@ -916,7 +916,7 @@ public
 boolean isRemoteVerificationEnabled() {
 var Ffn = isRemoteVerificationEnabledVar.isBound() ? isRemoteVerificationEnabledVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.isRemoteVerificationEnabled();
+(boolean) ((IFn)Ffn).invoke(this) : super.isRemoteVerificationEnabled();
 }
 static private final Var isRemoteVerificationEnabledVar =
 Var.internPrivate("clj-ftp-client.client","ftp-isRemoteVerificationEnabled");
@@ -944,7 +944,7 @@ public
 boolean getAutodetectUTF8() {
 var Ffn = getAutodetectUTF8Var.isBound() ? getAutodetectUTF8Var.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.getAutodetectUTF8();
+(boolean) ((IFn)Ffn).invoke(this) : super.getAutodetectUTF8();
 }
 static private final Var getAutodetectUTF8Var = Var.internPrivate("clj-ftp-client.client","ftp-getAutodetectUTF8");
 public 
@@ -999,7 +999,7 @@ public
 boolean _storeFile(String arg1,String arg2,InputStream arg3) throws IOException {
 var Ffn = internalStoreFileVar.isBound() ? internalStoreFileVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2,arg3)) : super._storeFile(arg1,arg2,arg3);
+(boolean) ((IFn)Ffn).invoke(this,arg1,arg2,arg3) : super._storeFile(arg1,arg2,arg3);
 }
 static private final Var internalStoreFileVar =
 Var.internPrivate("clj-ftp-client.client","ftp-_storeFile");
@@ -1007,14 +1007,14 @@ public
 boolean isConnected() {
 var Ffn = isConnectedVar.isBound() ? isConnectedVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.isConnected();
+(boolean) ((IFn)Ffn).invoke(this) : super.isConnected();
 }
 static private final Var isConnectedVar = Var.internPrivate("clj-ftp-client.client","ftp-isConnected");
 public 
 boolean remoteRetrieve(String arg1) throws IOException {
 var Ffn = remoteRetrieveVar.isBound() ? remoteRetrieveVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.remoteRetrieve(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.remoteRetrieve(arg1);
 }
 static private final Var remoteRetrieveVar =
 Var.internPrivate("clj-ftp-client.client","ftp-remoteRetrieve");
@@ -1045,7 +1045,7 @@ public
 boolean features() throws IOException {
 var Ffn = featuresVar.isBound() ? featuresVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.features();
+(boolean) ((IFn)Ffn).invoke(this) : super.features();
 }
 static private final Var featuresVar = Var.internPrivate("clj-ftp-client.client","ftp-features");
 public 
@@ -1061,14 +1061,14 @@ public
 boolean getKeepAlive() throws SocketException {
 var Ffn = getKeepAliveVar.isBound() ? getKeepAliveVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.getKeepAlive();
+(boolean) ((IFn)Ffn).invoke(this) : super.getKeepAlive();
 }
 static private final Var getKeepAliveVar = Var.internPrivate("clj-ftp-client.client","ftp-getKeepAlive");
 public 
 boolean remoteAppend(String arg1) throws IOException {
 var Ffn = remoteAppendVar.isBound() ? remoteAppendVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.remoteAppend(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.remoteAppend(arg1);
 }
 static private final Var remoteAppendVar =
 Var.internPrivate("clj-ftp-client.client","ftp-remoteAppend");
@@ -1092,7 +1092,7 @@ public
 boolean changeWorkingDirectory(String arg1) throws IOException {
 var Ffn = changeWorkingDirectoryVar.isBound() ? changeWorkingDirectoryVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.changeWorkingDirectory(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.changeWorkingDirectory(arg1);
 }
 static private final Var changeWorkingDirectoryVar =
 Var.internPrivate("clj-ftp-client.client","ftp-changeWorkingDirectory");
@@ -1132,7 +1132,7 @@ public
 boolean sendSiteCommand(String arg1) throws IOException {
 var Ffn = sendSiteCommandVar.isBound() ? sendSiteCommandVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.sendSiteCommand(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.sendSiteCommand(arg1);
 }
 static private final Var sendSiteCommandVar =
 Var.internPrivate("clj-ftp-client.client","ftp-sendSiteCommand");
@@ -1148,7 +1148,7 @@ public
 boolean retrieveFile(String arg1,OutputStream arg2) throws IOException {
 var Ffn = retrieveFileVar.isBound() ? retrieveFileVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.retrieveFile(arg1,arg2);
+(boolean) ((IFn)Ffn).invoke(this,arg1,arg2) : super.retrieveFile(arg1,arg2);
 }
 static private final Var retrieveFileVar =
 Var.internPrivate("clj-ftp-client.client","ftp-retrieveFile");
@@ -1214,7 +1214,7 @@ boolean setFileType(int arg1) throws IOException {
 var F_p1 = setFileTypeIntVar.isBound() ? setFileTypeIntVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(setFileTypeVar.isBound() ? setFileTypeVar.get() : null);
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.setFileType(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.setFileType(arg1);
 }
 static private final Var setFileTypeIntVar =
 Var.internPrivate("clj-ftp-client.client","ftp-setFileType-int");
@@ -1247,7 +1247,7 @@ public
 boolean appendFile(String arg1,InputStream arg2) throws IOException {
 var Ffn = appendFileVar.isBound() ? appendFileVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.appendFile(arg1,arg2);
+(boolean) ((IFn)Ffn).invoke(this,arg1,arg2) : super.appendFile(arg1,arg2);
 }
 static private final Var appendFileVar = Var.internPrivate("clj-ftp-client.client","ftp-appendFile");
 public 
@@ -1317,7 +1317,7 @@ public
 boolean enterRemoteActiveMode(java.net.InetAddress arg1,int arg2) throws IOException {
 var Ffn = enterRemoteActiveModeVar.isBound() ? enterRemoteActiveModeVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.enterRemoteActiveMode(arg1,arg2);
+(boolean) ((IFn)Ffn).invoke(this,arg1,arg2) : super.enterRemoteActiveMode(arg1,arg2);
 }
 static private final Var enterRemoteActiveModeVar =
 Var.internPrivate("clj-ftp-client.client","ftp-enterRemoteActiveMode");
@@ -1462,14 +1462,14 @@ public
 boolean deleteFile(String arg1) throws IOException {
 var Ffn = deleteFileVar.isBound() ? deleteFileVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.deleteFile(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.deleteFile(arg1);
 }
 static private final Var deleteFileVar = Var.internPrivate("clj-ftp-client.client","ftp-deleteFile");
 public 
 boolean remoteStore(String arg1) throws IOException {
 var Ffn = remoteStoreVar.isBound() ? remoteStoreVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.remoteStore(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.remoteStore(arg1);
 }
 static private final Var remoteStoreVar =
 Var.internPrivate("clj-ftp-client.client","ftp-remoteStore");
@@ -1503,7 +1503,7 @@ public
 boolean makeDirectory(String arg1) throws IOException {
 var Ffn = makeDirectoryVar.isBound() ? makeDirectoryVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.makeDirectory(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.makeDirectory(arg1);
 }
 static private final Var makeDirectoryVar =
 Var.internPrivate("clj-ftp-client.client","ftp-makeDirectory");
@@ -1511,7 +1511,7 @@ public
 boolean setFileTransferMode(int arg1) throws IOException {
 var Ffn = setFileTransferModeVar.isBound() ? setFileTransferModeVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.setFileTransferMode(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.setFileTransferMode(arg1);
 }
 static private final Var setFileTransferModeVar = Var.internPrivate("clj-ftp-client.client","ftp-setFileTransferMode");
 public 
@@ -1526,7 +1526,7 @@ boolean allocate(int arg1,int arg2) throws IOException {
 var F_p2 = allocateIntIntVar.isBound() ? allocateIntIntVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(allocateVar.isBound() ? allocateVar.get() : null);
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.allocate(arg1,arg2);
+(boolean) ((IFn)Ffn).invoke(this,arg1,arg2) : super.allocate(arg1,arg2);
 }
 static private final Var allocateIntIntVar =
 Var.internPrivate("clj-ftp-client.client","ftp-allocate-int-int");
@@ -1565,7 +1565,7 @@ public
 boolean isAvailable() {
 var Ffn = isAvailableVar.isBound() ? isAvailableVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.isAvailable();
+(boolean) ((IFn)Ffn).invoke(this) : super.isAvailable();
 }
 static private final Var isAvailableVar = Var.internPrivate("clj-ftp-client.client","ftp-isAvailable");
 public 
@@ -1608,7 +1608,7 @@ boolean allocate(int arg1) throws IOException {
 var F_p1 = allocateIntVar.isBound() ? allocateIntVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(allocateVar.isBound() ? allocateVar.get() : null);
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.allocate(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.allocate(arg1);
 }
 static private final Var allocateIntVar =
 Var.internPrivate("clj-ftp-client.client","ftp-allocate-int");
@@ -1624,14 +1624,14 @@ public
 Object clone() throws CloneNotSupportedException {
 var Ffn = cloneVar.isBound() ? cloneVar.get() : null;
 return (Ffn!=null) ?
-(Object)  ((IFn)Ffn).invoke(this) : super.clone();
+((IFn)Ffn).invoke(this) : super.clone();
 }
 static private final Var cloneVar = Var.internPrivate("clj-ftp-client.client","ftp-clone");
 public 
 boolean setModificationTime(String arg1,String arg2) throws IOException {
 var Ffn = setModificationTimeVar.isBound() ? setModificationTimeVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.setModificationTime(arg1,arg2);
+(boolean) ((IFn)Ffn).invoke(this,arg1,arg2) : super.setModificationTime(arg1,arg2);
 }
 static private final Var setModificationTimeVar =
 Var.internPrivate("clj-ftp-client.client","ftp-setModificationTime");
@@ -1701,7 +1701,7 @@ boolean remoteStoreUnique() throws IOException {
 var F_p1 = remoteStoreUniqueVoidVar.isBound() ? remoteStoreUniqueVoidVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(remoteStoreUniqueVar.isBound() ? remoteStoreUniqueVar.get() : null);
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.remoteStoreUnique();
+(boolean) ((IFn)Ffn).invoke(this) : super.remoteStoreUnique();
 }
 static private final Var remoteStoreUniqueVoidVar =
 Var.internPrivate("clj-ftp-client.client","ftp-remoteStoreUnique-void");
@@ -1747,7 +1747,7 @@ public
 boolean restart(long arg1) throws IOException {
 var Ffn = restartVar.isBound() ? restartVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.restart(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.restart(arg1);
 }
 static private final Var restartVar = Var.internPrivate("clj-ftp-client.client","ftp-restart");
 public 
@@ -1774,7 +1774,7 @@ public
 boolean verifyRemote(java.net.Socket arg1) {
 var Ffn = verifyRemoteVar.isBound() ? verifyRemoteVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.verifyRemote(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.verifyRemote(arg1);
 }
 static private final Var verifyRemoteVar = Var.internPrivate("clj-ftp-client.client","ftp-verifyRemote");
 public 
@@ -1845,7 +1845,7 @@ public
 boolean enterRemotePassiveMode() throws IOException {
 var Ffn = enterRemotePassiveModeVar.isBound() ? enterRemotePassiveModeVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.enterRemotePassiveMode();
+(boolean) ((IFn)Ffn).invoke(this) : super.enterRemotePassiveMode();
 }
 static private final Var enterRemotePassiveModeVar =
 Var.internPrivate("clj-ftp-client.client","ftp-enterRemotePassiveMode");
@@ -1871,7 +1871,7 @@ public
 boolean abort() throws IOException {
 var Ffn = abortVar.isBound() ? abortVar.get() : null;
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this)) : super.abort();
+(boolean) ((IFn)Ffn).invoke(this) : super.abort();
 }
 static private final Var abortVar = Var.internPrivate("clj-ftp-client.client","ftp-abort");
 public 
@@ -1925,7 +1925,7 @@ boolean storeUniqueFile(InputStream arg1) throws IOException {
 var F_p1 = storeUniqueFileInputStreamVar.isBound() ? storeUniqueFileInputStreamVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(storeUniqueFileVar.isBound() ? storeUniqueFileVar.get() : null);
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.storeUniqueFile(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.storeUniqueFile(arg1);
 }
 static private final Var storeUniqueFileInputStreamVar =
 Var.internPrivate("clj-ftp-client.client","ftp-storeUniqueFile-InputStream");
@@ -1961,7 +1961,7 @@ boolean hasFeature(String arg1,String arg2) throws IOException {
 var F_p2 = hasFeatureStringStringVar.isBound() ? hasFeatureStringStringVar.get() : null;
 var Ffn = (F_p2!=null)?F_p2:(hasFeatureVar.isBound() ? hasFeatureVar.get() : null);
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1,arg2)) : super.hasFeature(arg1,arg2);
+(boolean) ((IFn)Ffn).invoke(this,arg1,arg2) : super.hasFeature(arg1,arg2);
 }
 static private final Var hasFeatureStringStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-hasFeature-String-String");
@@ -1981,7 +1981,7 @@ boolean hasFeature(String arg1) throws IOException {
 var F_p1 = hasFeatureStringVar.isBound() ? hasFeatureStringVar.get() : null;
 var Ffn = (F_p1!=null)?F_p1:(hasFeatureVar.isBound() ? hasFeatureVar.get() : null);
 return (Ffn!=null) ?
-(boolean)((Boolean) ((IFn)Ffn).invoke(this,arg1)) : super.hasFeature(arg1);
+(boolean) ((IFn)Ffn).invoke(this,arg1) : super.hasFeature(arg1);
 }
 static private final Var hasFeatureStringVar =
 Var.internPrivate("clj-ftp-client.client","ftp-hasFeature-String");
@@ -2073,10 +2073,8 @@ super.setUseEPSVwithIPv4(arg1);
 }
 static private final Var setUseEPSVwithIPv4Var =
 Var.internPrivate("clj-ftp-client.client","ftp-setUseEPSVwithIPv4");
-private final
-static
-clojure.lang.Var closeVar =
-clojure.lang.Var.internPrivate("clj-ftp-client.client", "ftp-close");
+static private final Var closeVar =
+Var.internPrivate("clj-ftp-client.client","ftp-close");
 public 
 void close() {
 var Ffn = closeVar.isBound() ? closeVar.get() : null;

@@ -525,42 +525,34 @@ public class FTPS extends FTPSClient implements Closeable {
 
     @Override
     public OutputStream _storeFileStream(String command, String remote) throws IOException { Object fn;
-        OutputStream rslt;
         if ((fn = _storeFileStreamVar.isBound()?
             _storeFileStreamVar.get() : null) != null) {
-            rslt = (OutputStream)(((IFn)fn).invoke(this, command, remote));
-        } else rslt = super._storeFileStream(command, remote);
-        return rslt;
+            return (OutputStream)(((IFn)fn).invoke(this, command, remote));
+        } else return super._storeFileStream(command, remote);
     }
 
     @Override
     public Socket _openDataConnection_(String command, String arg) throws IOException { Object fn;
-        Socket rslt;
         if ((fn = _openDataConnectionStringStringVar.isBound()? _openDataConnectionStringStringVar.get() : null) != null
              || (fn = _openDataConnectionVar.isBound()? _openDataConnectionVar.get() : null) != null)
-            rslt = (Socket)(((IFn)fn).invoke(this, command, arg));
-        else rslt = super._openDataConnection_(command, arg);
-        return rslt;
+            return (Socket)(((IFn)fn).invoke(this, command, arg));
+        else return super._openDataConnection_(command, arg);
     }
 
     @Override
     public Socket _openDataConnection_(FTPCmd cmd, String arg) throws IOException { Object fn;
-        Socket rslt;
         if ((fn = _openDataConnectionFTPCmdStringVar.isBound()? _openDataConnectionFTPCmdStringVar.get() : null) != null
             || (fn = _openDataConnectionVar.isBound()? _openDataConnectionVar.get() : null) != null)
-            rslt = (Socket)(((IFn)fn).invoke(this, cmd, arg));
-        else rslt = super._openDataConnection_(cmd, arg);
-        return rslt;
+            return (Socket)(((IFn)fn).invoke(this, cmd, arg));
+        else return super._openDataConnection_(cmd, arg);
     }
 
     @Override
     public Socket _openDataConnection_(int command, String arg) throws IOException { Object fn;
-        Socket rslt;
         if ((fn = _openDataConnectionIntStringVar.isBound()? _openDataConnectionIntStringVar.get() : null) != null
             || (fn = _openDataConnectionVar.isBound()? _openDataConnectionVar.get() : null) != null)
-            rslt = (Socket)(((IFn)fn).invoke(this, command, arg));
-        else rslt = super._openDataConnection_(command, arg);
-        return rslt;
+            return (Socket)(((IFn)fn).invoke(this, command, arg));
+        else return super._openDataConnection_(command, arg);
     }
 
 
@@ -647,7 +639,6 @@ public class FTPS extends FTPSClient implements Closeable {
             super.mlistDir(pathname);
     }
 
-    // mlistDir ( pathname, filter )
     @Override
     public FTPFile[] mlistDir(String pathname, FTPFileFilter filter) throws IOException { Object fn;
         return ((fn = mlistDirStringFTPFileFilterVar.isBound()? mlistDirStringFTPFileFilterVar.get() : null) != null
